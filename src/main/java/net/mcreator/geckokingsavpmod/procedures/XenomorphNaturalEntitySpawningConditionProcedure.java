@@ -1,0 +1,15 @@
+package net.mcreator.geckokingsavpmod.procedures;
+
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModGameRules;
+import net.minecraft.world.level.LevelAccessor;
+
+public class XenomorphNaturalEntitySpawningConditionProcedure {
+	/**
+	 * Natural spawning is allowed only while the SPAWN_OVERWORLD_XENOMORPHS game rule is on.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if (!world.getLevelData().getGameRules().getBoolean(GeckoKingsAvpModModGameRules.SPAWN_OVERWORLD_XENOMORPHS))
+			return false;
+		return true;
+	}
+}
