@@ -5,7 +5,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GeckoKingsAvpModModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> SPAWN_HELLISH_XENOMORPHS;
 	public static GameRules.Key<GameRules.BooleanValue> SPAWN_OVERWORLD_XENOMORPHS;

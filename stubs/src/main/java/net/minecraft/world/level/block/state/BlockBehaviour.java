@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.21.1), not the real class: what every block has, and the
+// properties a block is made with.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		boolean air;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties air() {
+			air = true;
+			return this;
+		}
+	}
+}

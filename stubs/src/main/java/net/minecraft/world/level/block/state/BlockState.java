@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.21.1), not the real class: a block placed in a level.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean isAir() {
+		return block.properties.air;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+}

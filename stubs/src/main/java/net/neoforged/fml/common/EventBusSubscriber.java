@@ -1,0 +1,22 @@
+// Stand-in for NeoForge 21.1's loader (the host), not the real class: the host registers the class's
+// static listeners on the game bus, or on the mod bus with bus = MOD.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface EventBusSubscriber {
+	Dist[] value() default {Dist.CLIENT, Dist.DEDICATED_SERVER};
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}

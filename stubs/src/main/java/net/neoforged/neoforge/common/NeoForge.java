@@ -1,0 +1,13 @@
+// Stand-in for NeoForge 21.1 (the host), not the real class: the game bus, which refuses mod-bus events.
+package net.neoforged.neoforge.common;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class NeoForge {
+	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getSimpleName() + " is a mod-bus event and can't be used on the game bus");
+	}).build();
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge 21.1 (the host), not the real class: posted on the mod bus for the
+// attributes of the mods' living entity types.
+package net.neoforged.neoforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		DefaultAttributes.put(type, supplier);
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in for the host's own part (what Minecraft and NeoForge's loader do to load a mod), not the
+// real program: it finds the mod, builds its bus, constructs it, subscribes its annotated classes (as
+// a client), posts the registry and setup events, and can run a plain level.
+package standin;
+
+import java.io.IOException;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public class Host {
+	/** The registries in the order their registration events are posted. */
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
+			BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ARMOR_MATERIAL, BuiltInRegistries.ITEM,
+			BuiltInRegistries.CREATIVE_MODE_TAB);
+	private static IEventBus modBus;
+
+	/** Loads the mod once per JVM and gives its bus. */
+	public static synchronized IEventBus load() {
+		if (modBus != null)
+			return modBus;
+		try {
+			List<Class<?>> classes = modClasses();
+			modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(modBus);
+			for (Class<?> c : classes) {
+				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			}
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		for (Registry<?> registry : REGISTRIES)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(event);
+		return modBus;
+	}
+
+	/** The classes in the folder or jar that holds META-INF/neoforge.mods.toml. */
+	private static List<Class<?>> modClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+		URI uri = toml.toURI();
+		List<Class<?>> classes = new ArrayList<>();
+		try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
+			Path root = (jar != null ? jar.getPath("/META-INF/neoforge.mods.toml") : Path.of(uri)).getParent().getParent();
+			List<String> names;
+			try (Stream<Path> files = Files.walk(root)) {
+				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.contains("$"))
+						.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
+			}
+			for (String name : names) {
+				Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
+				if (!Modifier.isAbstract(c.getModifiers()) || c.isAnnotationPresent(EventBusSubscriber.class))
+					classes.add(c);
+			}
+		}
+		return classes;
+	}
+
+	/** Loads the mod and prints what it registered. */
+	public static void main(String[] args) {
+		load();
+		for (Registry<?> registry : REGISTRIES)
+			print(registry);
+		List<String> rules = new ArrayList<>();
+		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {
+			@Override
+			public <T extends GameRules.Value<T>> void visit(GameRules.Key<T> key, GameRules.Type<T> type) {
+				rules.add(key + "=" + type.createRule());
+			}
+		});
+		System.out.println("game rules (" + rules.size() + "): " + String.join(", ", rules));
+	}
+
+	private static void print(Registry<?> registry) {
+		List<String> ids = registry.entrySet().stream().map(e -> e.getKey().toString()).collect(Collectors.toList());
+		System.out.println(registry.key().location().getPath() + " (" + ids.size() + "): " + String.join(", ", ids));
+	}
+}
