@@ -17,9 +17,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.stream.StreamSupport;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -30,6 +36,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -60,7 +68,7 @@ public class Host {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		return modBus;
 	}
@@ -101,6 +109,16 @@ public class Host {
 			}
 		});
 		System.out.println("game rules (" + rules.size() + "): " + String.join(", ", rules));
+		ServerLevel level = new ServerLevel();
+		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().map(Map.Entry::getValue).filter(t -> !EntityType.isVanilla(t)).collect(Collectors.toList());
+		for (int i = 0; i < types.size(); i++)
+			types.get(i).spawn(level, new BlockPos(i * 8, 0, 0), MobSpawnType.MOB_SUMMONED);
+		for (int tick = 0; tick < 200; tick++)
+			level.tick();
+		Map<EntityType<?>, Long> left = StreamSupport.stream(level.getAllEntities().spliterator(), false).collect(Collectors.groupingBy(Entity::getType, Collectors.counting()));
+		System.out.println("after 200 ticks, of one of each spawned:");
+		for (EntityType<?> type : types)
+			System.out.println("  " + type + ": " + left.getOrDefault(type, 0L));
 	}
 
 	private static void print(Registry<?> registry) {

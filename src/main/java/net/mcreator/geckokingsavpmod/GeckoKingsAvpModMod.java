@@ -1,5 +1,6 @@
 package net.mcreator.geckokingsavpmod;
 
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModEntities;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModMobEffects;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModPotions;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModSounds;
@@ -16,5 +17,6 @@ public class GeckoKingsAvpModMod {
 		GeckoKingsAvpModModSounds.REGISTRY.register(modEventBus);
 		GeckoKingsAvpModModMobEffects.REGISTRY.register(modEventBus);
 		GeckoKingsAvpModModPotions.REGISTRY.register(modEventBus);
+		GeckoKingsAvpModModEntities.REGISTRY.register(modEventBus);
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -170,6 +171,9 @@ public abstract class Entity {
 
 	/** No sound is played. */
 	public void playSound(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void playStepSound(BlockPos pos, BlockState state) {
 	}
 
 	public void tick() {

@@ -1,0 +1,144 @@
+package net.mcreator.geckokingsavpmod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.StreamSupport;
+
+import net.mcreator.geckokingsavpmod.entity.OvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.RoyalOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.XenoSpitterAcidEntity;
+import net.mcreator.geckokingsavpmod.entity.XenomorphDroneEntity;
+import net.mcreator.geckokingsavpmod.entity.XenomorphQueenWithOvipositorEntity;
+import net.mcreator.geckokingsavpmod.entity.XenomorphSpitterEntity;
+import net.mcreator.geckokingsavpmod.entity.XenomorphWarriorEntity;
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModEntities;
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModGameRules;
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+
+class XenomorphFamilyTest {
+	private final TestWorld world = new TestWorld();
+
+	@Test
+	void everyModEntityTypeIsRegisteredAndItsMobsHaveAttributes() {
+		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("gecko_kings_avp_mod")).map(e -> e.getValue())
+				.collect(Collectors.toList());
+		assertTrue(types.contains(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN_WITH_OVIPOSITOR.get()));
+		for (EntityType<?> type : types) {
+			Entity entity = type.create(world.level);
+			assertTrue(entity instanceof LivingEntity living ? living.getHealth() > 0 : entity instanceof Projectile, type.toString());
+		}
+	}
+
+	@Test
+	void xenomorphsSpawnNaturallyOnlyWhileTheirGameRuleIsOn() {
+		TagKey<EntityType<?>> xenomorphs = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("gecko_kings_avp_mod:xenomorphs"));
+		List<EntityType<?>> placed = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().map(e -> e.getValue()).filter(t -> t.is(xenomorphs) && SpawnPlacements.getPredicate(t) != null)
+				.collect(Collectors.toList());
+		assertTrue(placed.contains(GeckoKingsAvpModModEntities.XENOMORPH_DRONE.get()));
+		assertFalse(placed.contains(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN.get()));
+		for (boolean on : new boolean[]{true, false}) {
+			world.level.getGameRules().getRule(GeckoKingsAvpModModGameRules.SPAWN_OVERWORLD_XENOMORPHS).set(on, null);
+			for (EntityType<?> type : placed)
+				assertEquals(on, SpawnPlacements.checkSpawnRules(type, world.level, MobSpawnType.NATURAL, BlockPos.containing(0, 0, 0), RandomSource.create()), type.toString());
+		}
+	}
+
+	@Test
+	void aDroneGivesUpAttackingAndRetaliatingAgainstAnotherXenomorph() {
+		XenomorphDroneEntity drone = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_DRONE, 0);
+		XenomorphWarriorEntity warrior = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, 1);
+		drone.setTarget(warrior);
+		world.tick(1);
+		assertFalse(TestWorld.running(drone, MeleeAttackGoal.class));
+		assertTrue(TestWorld.goals(drone, HurtByTargetGoal.class).noneMatch(g -> g.canContinueToUse()));
+		warrior.discard();
+		Player player = world.player(2);
+		LivingEntity creeper = world.spawn(() -> EntityType.CREEPER, 3);
+		for (LivingEntity prey : new LivingEntity[]{player, creeper}) {
+			drone.setTarget(prey);
+			world.tick(1);
+			assertTrue(TestWorld.running(drone, MeleeAttackGoal.class), prey.toString());
+			assertTrue(TestWorld.goals(drone, HurtByTargetGoal.class).allMatch(g -> g.canContinueToUse()), prey.toString());
+		}
+	}
+
+	@Test
+	void theQueenWithOvipositorLaysEightOvomorphsOnTheFloor() {
+		XenomorphQueenWithOvipositorEntity queen = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN_WITH_OVIPOSITOR, 0);
+		world.tick(20000);
+		List<Entity> eggs = StreamSupport.stream(world.level.getAllEntities().spliterator(), false).filter(e -> e instanceof OvomorphEntity || e instanceof RoyalOvomorphEntity)
+				.collect(Collectors.toList());
+		assertEquals(8, eggs.size());
+		assertEquals(16, queen.getPersistentData().getDouble("EggLayingTimer"));
+		for (Entity egg : eggs) {
+			assertTrue(world.level.isEmptyBlock(egg.blockPosition()), egg.toString());
+			assertFalse(world.level.isEmptyBlock(egg.blockPosition().below()), egg.toString());
+		}
+	}
+
+	@Test
+	void theSpittersRangedAttackFiresOneAcidThatHitsItsTarget() {
+		XenomorphSpitterEntity spitter = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_SPITTER, 0);
+		Player player = world.player(6);
+		spitter.performRangedAttack(player, 1);
+		assertEquals(1, world.count(XenoSpitterAcidEntity.class));
+		XenoSpitterAcidEntity acid = (XenoSpitterAcidEntity) StreamSupport.stream(world.level.getAllEntities().spliterator(), false).filter(e -> e instanceof XenoSpitterAcidEntity)
+				.findFirst().get();
+		assertSame(spitter, acid.getOwner());
+		Vec3 toTarget = player.position().subtract(acid.position());
+		Vec3 motion = acid.getDeltaMovement();
+		assertTrue(motion.x() * toTarget.x() + motion.z() * toTarget.z() > 0.9 * motion.length() * Math.hypot(toTarget.x(), toTarget.z()));
+		world.tick(10);
+		assertTrue(player.getHealth() < player.getMaxHealth());
+		assertEquals(0, world.count(XenoSpitterAcidEntity.class));
+	}
+
+	@Test
+	void drowningDoesNotHurtAXenomorphButOtherDamageDoes() {
+		XenomorphWarriorEntity warrior = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, 0);
+		assertFalse(warrior.hurt(world.level.damageSources().drown(), 10));
+		assertEquals(warrior.getMaxHealth(), warrior.getHealth());
+		assertTrue(warrior.hurt(world.level.damageSources().generic(), 10));
+		assertEquals(warrior.getMaxHealth() - 10, warrior.getHealth());
+	}
+
+	@Test
+	void xenomorphsLoseGestationOnTheirNextTickButPlayersKeepIt() {
+		XenomorphWarriorEntity warrior = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, 0);
+		Player player = world.player(40);
+		for (LivingEntity host : new LivingEntity[]{warrior, player}) {
+			host.addEffect(new MobEffectInstance(GeckoKingsAvpModModMobEffects.GESTATION, 1000, 0));
+			host.addEffect(new MobEffectInstance(GeckoKingsAvpModModMobEffects.ROYAL_GESTATION, 1000, 0));
+		}
+		world.tick(1);
+		assertFalse(warrior.hasEffect(GeckoKingsAvpModModMobEffects.GESTATION));
+		assertFalse(warrior.hasEffect(GeckoKingsAvpModModMobEffects.ROYAL_GESTATION));
+		assertTrue(player.hasEffect(GeckoKingsAvpModModMobEffects.GESTATION));
+		assertNotNull(player.getEffect(GeckoKingsAvpModModMobEffects.ROYAL_GESTATION));
+	}
+}

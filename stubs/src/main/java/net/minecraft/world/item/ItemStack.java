@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.21.1), not the real class: a stack of an item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item == null ? null : item.asItem();
+	}
+
+	public Item getItem() {
+		return item;
+	}
+
+	public boolean isEmpty() {
+		return item == null;
+	}
+}
