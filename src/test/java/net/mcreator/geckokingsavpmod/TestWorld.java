@@ -24,7 +24,7 @@ final class TestWorld {
 		level = new ServerLevel();
 	}
 
-	<T extends Entity> T spawn(Supplier<EntityType<T>> type, int x) {
+	<T extends Entity> T spawn(Supplier<? extends EntityType<? extends T>> type, int x) {
 		return type.get().spawn(level, new BlockPos(x, 0, 0), MobSpawnType.MOB_SUMMONED);
 	}
 

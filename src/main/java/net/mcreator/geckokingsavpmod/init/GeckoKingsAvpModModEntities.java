@@ -1,10 +1,30 @@
 package net.mcreator.geckokingsavpmod.init;
 
 import net.mcreator.geckokingsavpmod.entity.HatchedOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.HatchedRedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.HatchedRoyalOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.HatchedRoyalRedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.OvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.PredalienEntity;
+import net.mcreator.geckokingsavpmod.entity.RedOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.RedPredalienEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenoSpitterAcidEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphBoilerEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphBursterEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphCarrierEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphCrusherEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphDroneEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphPraetorianEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphProwlerEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphQueenEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphQueenWithOvipositorEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphRavagerEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphRavenEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphRunnerEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphSpitterEntity;
+import net.mcreator.geckokingsavpmod.entity.RedXenomorphWarriorEntity;
 import net.mcreator.geckokingsavpmod.entity.RoyalOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.RoyalRedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.XenoSpitterAcidEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphBoilerEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphBursterEntity;
@@ -60,6 +80,26 @@ public class GeckoKingsAvpModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<RoyalOvomorphEntity>> ROYAL_OVOMORPH = register("royal_ovomorph", EntityType.Builder.of(RoyalOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HatchedOvomorphEntity>> HATCHED_OVOMORPH = register("hatched_ovomorph", EntityType.Builder.of(HatchedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HatchedRoyalOvomorphEntity>> HATCHED_ROYAL_OVOMORPH = register("hatched_royal_ovomorph", EntityType.Builder.of(HatchedRoyalOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphWarriorEntity>> HELLISH_XENOMORPH_WARRIOR = register("hellish_xenomorph_warrior", EntityType.Builder.of(RedXenomorphWarriorEntity::new, MobCategory.MONSTER).sized(0.7f, 2.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphDroneEntity>> HELLISH_XENOMORPH_DRONE = register("hellish_xenomorph_drone", EntityType.Builder.of(RedXenomorphDroneEntity::new, MobCategory.MONSTER).sized(0.7f, 2.1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphRunnerEntity>> HELLISH_XENOMORPH_RUNNER = register("hellish_xenomorph_runner", EntityType.Builder.of(RedXenomorphRunnerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphProwlerEntity>> HELLISH_XENOMORPH_PROWLER = register("hellish_xenomorph_prowler", EntityType.Builder.of(RedXenomorphProwlerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphPraetorianEntity>> HELLISH_XENOMORPH_PRAETORIAN = register("hellish_xenomorph_praetorian", EntityType.Builder.of(RedXenomorphPraetorianEntity::new, MobCategory.MONSTER).sized(1f, 2.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphRavenEntity>> HELLISH_XENOMORPH_RAVEN = register("hellish_xenomorph_raven", EntityType.Builder.of(RedXenomorphRavenEntity::new, MobCategory.MONSTER).sized(1.4f, 3.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphSpitterEntity>> HELLISH_XENOMORPH_SPITTER = register("hellish_xenomorph_spitter", EntityType.Builder.of(RedXenomorphSpitterEntity::new, MobCategory.MONSTER).sized(0.7f, 2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphBursterEntity>> HELLISH_XENOMORPH_BURSTER = register("hellish_xenomorph_burster", EntityType.Builder.of(RedXenomorphBursterEntity::new, MobCategory.MONSTER).sized(0.6f, 1.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphCarrierEntity>> HELLISH_XENOMORPH_CARRIER = register("hellish_xenomorph_carrier", EntityType.Builder.of(RedXenomorphCarrierEntity::new, MobCategory.MONSTER).sized(0.8f, 2.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphBoilerEntity>> HELLISH_XENOMORPH_BOILER = register("hellish_xenomorph_boiler", EntityType.Builder.of(RedXenomorphBoilerEntity::new, MobCategory.MONSTER).sized(0.7f, 2.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphCrusherEntity>> HELLISH_XENOMORPH_CRUSHER = register("hellish_xenomorph_crusher", EntityType.Builder.of(RedXenomorphCrusherEntity::new, MobCategory.MONSTER).sized(1.2f, 2.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphRavagerEntity>> HELLISH_XENOMORPH_RAVAGER = register("hellish_xenomorph_ravager", EntityType.Builder.of(RedXenomorphRavagerEntity::new, MobCategory.MONSTER).sized(1.5f, 3.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphQueenEntity>> HELLISH_XENOMORPH_QUEEN = register("hellish_xenomorph_queen", EntityType.Builder.of(RedXenomorphQueenEntity::new, MobCategory.MONSTER).sized(2f, 4.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenomorphQueenWithOvipositorEntity>> HELLISH_XENOMORPH_QUEEN_WITH_OVIPOSITOR = register("hellish_xenomorph_queen_with_ovipositor", EntityType.Builder.of(RedXenomorphQueenWithOvipositorEntity::new, MobCategory.MONSTER).sized(2f, 4.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedPredalienEntity>> HELLISH_PREDALIEN = register("hellish_predalien", EntityType.Builder.of(RedPredalienEntity::new, MobCategory.MONSTER).sized(1f, 2.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedXenoSpitterAcidEntity>> HELLISH_XENO_SPITTER_ACID = register("hellish_xeno_spitter_acid", EntityType.Builder.of(RedXenoSpitterAcidEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedOvomorphEntity>> HELLISH_OVOMORPH = register("hellish_ovomorph", EntityType.Builder.of(RedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RoyalRedOvomorphEntity>> HELLISH_ROYAL_OVOMORPH = register("hellish_royal_ovomorph", EntityType.Builder.of(RoyalRedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HatchedRedOvomorphEntity>> HATCHED_HELLISH_OVOMORPH = register("hatched_hellish_ovomorph", EntityType.Builder.of(HatchedRedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<HatchedRoyalRedOvomorphEntity>> HATCHED_HELLISH_ROYAL_OVOMORPH = register("hatched_hellish_royal_ovomorph", EntityType.Builder.of(HatchedRoyalRedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
@@ -87,6 +127,25 @@ public class GeckoKingsAvpModModEntities {
 		RoyalOvomorphEntity.init(event);
 		HatchedOvomorphEntity.init(event);
 		HatchedRoyalOvomorphEntity.init(event);
+		RedXenomorphWarriorEntity.init(event);
+		RedXenomorphDroneEntity.init(event);
+		RedXenomorphRunnerEntity.init(event);
+		RedXenomorphProwlerEntity.init(event);
+		RedXenomorphPraetorianEntity.init(event);
+		RedXenomorphRavenEntity.init(event);
+		RedXenomorphSpitterEntity.init(event);
+		RedXenomorphBursterEntity.init(event);
+		RedXenomorphCarrierEntity.init(event);
+		RedXenomorphBoilerEntity.init(event);
+		RedXenomorphCrusherEntity.init(event);
+		RedXenomorphRavagerEntity.init(event);
+		RedXenomorphQueenEntity.init(event);
+		RedXenomorphQueenWithOvipositorEntity.init(event);
+		RedPredalienEntity.init(event);
+		RedOvomorphEntity.init(event);
+		RoyalRedOvomorphEntity.init(event);
+		HatchedRedOvomorphEntity.init(event);
+		HatchedRoyalRedOvomorphEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -111,5 +170,24 @@ public class GeckoKingsAvpModModEntities {
 		event.put(ROYAL_OVOMORPH.get(), RoyalOvomorphEntity.createAttributes().build());
 		event.put(HATCHED_OVOMORPH.get(), HatchedOvomorphEntity.createAttributes().build());
 		event.put(HATCHED_ROYAL_OVOMORPH.get(), HatchedRoyalOvomorphEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_WARRIOR.get(), RedXenomorphWarriorEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_DRONE.get(), RedXenomorphDroneEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_RUNNER.get(), RedXenomorphRunnerEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_PROWLER.get(), RedXenomorphProwlerEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_PRAETORIAN.get(), RedXenomorphPraetorianEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_RAVEN.get(), RedXenomorphRavenEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_SPITTER.get(), RedXenomorphSpitterEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_BURSTER.get(), RedXenomorphBursterEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_CARRIER.get(), RedXenomorphCarrierEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_BOILER.get(), RedXenomorphBoilerEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_CRUSHER.get(), RedXenomorphCrusherEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_RAVAGER.get(), RedXenomorphRavagerEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_QUEEN.get(), RedXenomorphQueenEntity.createAttributes().build());
+		event.put(HELLISH_XENOMORPH_QUEEN_WITH_OVIPOSITOR.get(), RedXenomorphQueenWithOvipositorEntity.createAttributes().build());
+		event.put(HELLISH_PREDALIEN.get(), RedPredalienEntity.createAttributes().build());
+		event.put(HELLISH_OVOMORPH.get(), RedOvomorphEntity.createAttributes().build());
+		event.put(HELLISH_ROYAL_OVOMORPH.get(), RoyalRedOvomorphEntity.createAttributes().build());
+		event.put(HATCHED_HELLISH_OVOMORPH.get(), HatchedRedOvomorphEntity.createAttributes().build());
+		event.put(HATCHED_HELLISH_ROYAL_OVOMORPH.get(), HatchedRoyalRedOvomorphEntity.createAttributes().build());
 	}
 }

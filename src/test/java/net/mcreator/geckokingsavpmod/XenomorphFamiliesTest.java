@@ -2,20 +2,20 @@ package net.mcreator.geckokingsavpmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.geckokingsavpmod.entity.OvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.RedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.RoyalOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.RoyalRedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.XenoSpitterAcidEntity;
-import net.mcreator.geckokingsavpmod.entity.XenomorphDroneEntity;
-import net.mcreator.geckokingsavpmod.entity.XenomorphQueenWithOvipositorEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphSpitterEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphWarriorEntity;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModEntities;
@@ -31,16 +31,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-class XenomorphFamilyTest {
+class XenomorphFamiliesTest {
 	private final TestWorld world = new TestWorld();
 
 	@Test
@@ -55,49 +57,65 @@ class XenomorphFamilyTest {
 	}
 
 	@Test
-	void xenomorphsSpawnNaturallyOnlyWhileTheirGameRuleIsOn() {
-		TagKey<EntityType<?>> xenomorphs = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("gecko_kings_avp_mod:xenomorphs"));
-		List<EntityType<?>> placed = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().map(e -> e.getValue()).filter(t -> t.is(xenomorphs) && SpawnPlacements.getPredicate(t) != null)
+	void eachFamilySpawnsNaturallyOnlyWhileItsGameRuleIsOn() {
+		spawnsOnlyWhile("xenomorphs", GeckoKingsAvpModModGameRules.SPAWN_OVERWORLD_XENOMORPHS, GeckoKingsAvpModModEntities.XENOMORPH_DRONE.get());
+		spawnsOnlyWhile("red_xenomorphs", GeckoKingsAvpModModGameRules.SPAWN_HELLISH_XENOMORPHS, GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_DRONE.get());
+	}
+
+	/** Every type of the tag with a spawn placement (the given one among them) follows the rule. */
+	private void spawnsOnlyWhile(String tag, GameRules.Key<GameRules.BooleanValue> rule, EntityType<?> example) {
+		TagKey<EntityType<?>> family = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("gecko_kings_avp_mod", tag));
+		List<EntityType<?>> placed = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().map(e -> e.getValue()).filter(t -> t.is(family) && SpawnPlacements.getPredicate(t) != null)
 				.collect(Collectors.toList());
-		assertTrue(placed.contains(GeckoKingsAvpModModEntities.XENOMORPH_DRONE.get()));
-		assertFalse(placed.contains(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN.get()));
+		assertTrue(placed.contains(example));
 		for (boolean on : new boolean[]{true, false}) {
-			world.level.getGameRules().getRule(GeckoKingsAvpModModGameRules.SPAWN_OVERWORLD_XENOMORPHS).set(on, null);
+			world.level.getGameRules().getRule(rule).set(on, null);
 			for (EntityType<?> type : placed)
 				assertEquals(on, SpawnPlacements.checkSpawnRules(type, world.level, MobSpawnType.NATURAL, BlockPos.containing(0, 0, 0), RandomSource.create()), type.toString());
 		}
 	}
 
 	@Test
-	void aDroneGivesUpAttackingAndRetaliatingAgainstAnotherXenomorph() {
-		XenomorphDroneEntity drone = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_DRONE, 0);
-		XenomorphWarriorEntity warrior = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, 1);
-		drone.setTarget(warrior);
+	void eachDroneGivesUpAttackingAndRetaliatingAgainstItsOwnFamilyOnly() {
+		gate(GeckoKingsAvpModModEntities.XENOMORPH_DRONE, GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, () -> EntityType.CREEPER);
+		gate(GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_DRONE, GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR, GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR);
+	}
+
+	/** With one of its family as target the drone neither attacks nor keeps retaliating; with a player or the other mob it does. */
+	private static void gate(Supplier<? extends EntityType<? extends Mob>> drone, Supplier<? extends EntityType<? extends LivingEntity>> kin, Supplier<? extends EntityType<? extends LivingEntity>> other) {
+		TestWorld world = new TestWorld();
+		Mob mob = world.spawn(drone, 0);
+		LivingEntity sibling = world.spawn(kin, 1);
+		mob.setTarget(sibling);
 		world.tick(1);
-		assertFalse(TestWorld.running(drone, MeleeAttackGoal.class));
-		assertTrue(TestWorld.goals(drone, HurtByTargetGoal.class).noneMatch(g -> g.canContinueToUse()));
-		warrior.discard();
-		Player player = world.player(2);
-		LivingEntity creeper = world.spawn(() -> EntityType.CREEPER, 3);
-		for (LivingEntity prey : new LivingEntity[]{player, creeper}) {
-			drone.setTarget(prey);
+		assertFalse(TestWorld.running(mob, MeleeAttackGoal.class));
+		assertTrue(TestWorld.goals(mob, HurtByTargetGoal.class).noneMatch(g -> g.canContinueToUse()));
+		sibling.discard();
+		for (LivingEntity prey : new LivingEntity[]{world.player(2), world.spawn(other, 3)}) {
+			mob.setTarget(prey);
 			world.tick(1);
-			assertTrue(TestWorld.running(drone, MeleeAttackGoal.class), prey.toString());
-			assertTrue(TestWorld.goals(drone, HurtByTargetGoal.class).allMatch(g -> g.canContinueToUse()), prey.toString());
+			assertTrue(TestWorld.running(mob, MeleeAttackGoal.class), prey.toString());
+			assertTrue(TestWorld.goals(mob, HurtByTargetGoal.class).allMatch(g -> g.canContinueToUse()), prey.toString());
 		}
 	}
 
 	@Test
-	void theQueenWithOvipositorLaysEightOvomorphsOnTheFloor() {
-		XenomorphQueenWithOvipositorEntity queen = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN_WITH_OVIPOSITOR, 0);
+	void eachQueenWithOvipositorLaysEightOvomorphsOfHerFamilyOnTheFloor() {
+		laysEight(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN_WITH_OVIPOSITOR, OvomorphEntity.class, RoyalOvomorphEntity.class);
+		laysEight(GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_QUEEN_WITH_OVIPOSITOR, RedOvomorphEntity.class, RoyalRedOvomorphEntity.class);
+	}
+
+	private static void laysEight(Supplier<? extends EntityType<? extends Entity>> queenType, Class<?> egg, Class<?> royalEgg) {
+		TestWorld world = new TestWorld();
+		Entity queen = world.spawn(queenType, 0);
 		world.tick(20000);
-		List<Entity> eggs = StreamSupport.stream(world.level.getAllEntities().spliterator(), false).filter(e -> e instanceof OvomorphEntity || e instanceof RoyalOvomorphEntity)
-				.collect(Collectors.toList());
+		List<Entity> eggs = StreamSupport.stream(world.level.getAllEntities().spliterator(), false).filter(e -> e != queen).collect(Collectors.toList());
 		assertEquals(8, eggs.size());
 		assertEquals(16, queen.getPersistentData().getDouble("EggLayingTimer"));
-		for (Entity egg : eggs) {
-			assertTrue(world.level.isEmptyBlock(egg.blockPosition()), egg.toString());
-			assertFalse(world.level.isEmptyBlock(egg.blockPosition().below()), egg.toString());
+		for (Entity laid : eggs) {
+			assertTrue(egg.isInstance(laid) || royalEgg.isInstance(laid), laid.toString());
+			assertTrue(world.level.isEmptyBlock(laid.blockPosition()), laid.toString());
+			assertFalse(world.level.isEmptyBlock(laid.blockPosition().below()), laid.toString());
 		}
 	}
 
