@@ -21,24 +21,13 @@ import net.mcreator.geckokingsavpmod.entity.XenomorphWarriorEntity;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModEntities;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModGameRules;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModMobEffects;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -58,45 +47,14 @@ class XenomorphFamiliesTest {
 
 	@Test
 	void eachFamilySpawnsNaturallyOnlyWhileItsGameRuleIsOn() {
-		spawnsOnlyWhile("xenomorphs", GeckoKingsAvpModModGameRules.SPAWN_OVERWORLD_XENOMORPHS, GeckoKingsAvpModModEntities.XENOMORPH_DRONE.get());
-		spawnsOnlyWhile("red_xenomorphs", GeckoKingsAvpModModGameRules.SPAWN_HELLISH_XENOMORPHS, GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_DRONE.get());
-	}
-
-	/** Every type of the tag with a spawn placement (the given one among them) follows the rule. */
-	private void spawnsOnlyWhile(String tag, GameRules.Key<GameRules.BooleanValue> rule, EntityType<?> example) {
-		TagKey<EntityType<?>> family = TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("gecko_kings_avp_mod", tag));
-		List<EntityType<?>> placed = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().map(e -> e.getValue()).filter(t -> t.is(family) && SpawnPlacements.getPredicate(t) != null)
-				.collect(Collectors.toList());
-		assertTrue(placed.contains(example));
-		for (boolean on : new boolean[]{true, false}) {
-			world.level.getGameRules().getRule(rule).set(on, null);
-			for (EntityType<?> type : placed)
-				assertEquals(on, SpawnPlacements.checkSpawnRules(type, world.level, MobSpawnType.NATURAL, BlockPos.containing(0, 0, 0), RandomSource.create()), type.toString());
-		}
+		world.spawnsOnlyWhile(GeckoKingsAvpModModGameRules.SPAWN_OVERWORLD_XENOMORPHS, TestWorld.placed("xenomorphs"), GeckoKingsAvpModModEntities.XENOMORPH_DRONE.get());
+		world.spawnsOnlyWhile(GeckoKingsAvpModModGameRules.SPAWN_HELLISH_XENOMORPHS, TestWorld.placed("red_xenomorphs"), GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_DRONE.get());
 	}
 
 	@Test
 	void eachDroneGivesUpAttackingAndRetaliatingAgainstItsOwnFamilyOnly() {
-		gate(GeckoKingsAvpModModEntities.XENOMORPH_DRONE, GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, () -> EntityType.CREEPER);
-		gate(GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_DRONE, GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR, GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR);
-	}
-
-	/** With one of its family as target the drone neither attacks nor keeps retaliating; with a player or the other mob it does. */
-	private static void gate(Supplier<? extends EntityType<? extends Mob>> drone, Supplier<? extends EntityType<? extends LivingEntity>> kin, Supplier<? extends EntityType<? extends LivingEntity>> other) {
-		TestWorld world = new TestWorld();
-		Mob mob = world.spawn(drone, 0);
-		LivingEntity sibling = world.spawn(kin, 1);
-		mob.setTarget(sibling);
-		world.tick(1);
-		assertFalse(TestWorld.running(mob, MeleeAttackGoal.class));
-		assertTrue(TestWorld.goals(mob, HurtByTargetGoal.class).noneMatch(g -> g.canContinueToUse()));
-		sibling.discard();
-		for (LivingEntity prey : new LivingEntity[]{world.player(2), world.spawn(other, 3)}) {
-			mob.setTarget(prey);
-			world.tick(1);
-			assertTrue(TestWorld.running(mob, MeleeAttackGoal.class), prey.toString());
-			assertTrue(TestWorld.goals(mob, HurtByTargetGoal.class).allMatch(g -> g.canContinueToUse()), prey.toString());
-		}
+		TestWorld.gate(GeckoKingsAvpModModEntities.XENOMORPH_DRONE, GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, () -> EntityType.CREEPER);
+		TestWorld.gate(GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_DRONE, GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR, GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR);
 	}
 
 	@Test

@@ -1,10 +1,25 @@
 package net.mcreator.geckokingsavpmod.init;
 
+import net.mcreator.geckokingsavpmod.entity.BerserkerYautjaEntity;
+import net.mcreator.geckokingsavpmod.entity.BloodbursterEntity;
 import net.mcreator.geckokingsavpmod.entity.HatchedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.HatchedRedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.HatchedRoyalOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.HatchedRoyalRedOvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.NeomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.NeomorphicEggSacsEntity;
 import net.mcreator.geckokingsavpmod.entity.OvomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenBlightAcidEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenBlightEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenBruteEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenHuskEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenPiglinEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenPopperEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenQueenEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenStalkerEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenVillagerEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenXenomorphEntity;
+import net.mcreator.geckokingsavpmod.entity.PathogenYautjaEntity;
 import net.mcreator.geckokingsavpmod.entity.PredalienEntity;
 import net.mcreator.geckokingsavpmod.entity.RedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.RedPredalienEntity;
@@ -41,6 +56,7 @@ import net.mcreator.geckokingsavpmod.entity.XenomorphRunnerEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphSpitterEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphSwimmerEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphWarriorEntity;
+import net.mcreator.geckokingsavpmod.entity.YautjaEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -100,6 +116,22 @@ public class GeckoKingsAvpModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<RoyalRedOvomorphEntity>> HELLISH_ROYAL_OVOMORPH = register("hellish_royal_ovomorph", EntityType.Builder.of(RoyalRedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HatchedRedOvomorphEntity>> HATCHED_HELLISH_OVOMORPH = register("hatched_hellish_ovomorph", EntityType.Builder.of(HatchedRedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
 	public static final DeferredHolder<EntityType<?>, EntityType<HatchedRoyalRedOvomorphEntity>> HATCHED_HELLISH_ROYAL_OVOMORPH = register("hatched_hellish_royal_ovomorph", EntityType.Builder.of(HatchedRoyalRedOvomorphEntity::new, MobCategory.MONSTER).sized(0.8f, 1f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenXenomorphEntity>> PATHOGEN_XENOMORPH = register("pathogen_xenomorph", EntityType.Builder.of(PathogenXenomorphEntity::new, MobCategory.MONSTER).sized(0.6f, 1.6f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenYautjaEntity>> PATHOGEN_YAUTJA = register("pathogen_yautja", EntityType.Builder.of(PathogenYautjaEntity::new, MobCategory.MONSTER).sized(0.7f, 2.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenPopperEntity>> PATHOGEN_POPPER = register("pathogen_popper", EntityType.Builder.of(PathogenPopperEntity::new, MobCategory.MONSTER).sized(0.5f, 1.2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenHuskEntity>> PATHOGEN_HUSK = register("pathogen_husk", EntityType.Builder.of(PathogenHuskEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenVillagerEntity>> PATHOGEN_VILLAGER = register("pathogen_villager", EntityType.Builder.of(PathogenVillagerEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenPiglinEntity>> PATHOGEN_PIGLIN = register("pathogen_piglin", EntityType.Builder.of(PathogenPiglinEntity::new, MobCategory.MONSTER).sized(0.6f, 1.95f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenBruteEntity>> PATHOGEN_BRUTE = register("pathogen_brute", EntityType.Builder.of(PathogenBruteEntity::new, MobCategory.MONSTER).sized(1.4f, 2.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenQueenEntity>> PATHOGEN_QUEEN = register("pathogen_queen", EntityType.Builder.of(PathogenQueenEntity::new, MobCategory.MONSTER).sized(2.4f, 4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<NeomorphEntity>> NEOMORPH = register("neomorph", EntityType.Builder.of(NeomorphEntity::new, MobCategory.MONSTER).sized(0.7f, 2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenStalkerEntity>> PATHOGEN_STALKER = register("pathogen_stalker", EntityType.Builder.of(PathogenStalkerEntity::new, MobCategory.MONSTER).sized(1.2f, 2.4f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenBlightEntity>> PATHOGEN_BLIGHT = register("pathogen_blight", EntityType.Builder.of(PathogenBlightEntity::new, MobCategory.MONSTER).sized(1.2f, 2f));
+	public static final DeferredHolder<EntityType<?>, EntityType<PathogenBlightAcidEntity>> PATHOGEN_BLIGHT_ACID = register("pathogen_blight_acid", EntityType.Builder.of(PathogenBlightAcidEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BloodbursterEntity>> BLOODBURSTER = register("bloodburster", EntityType.Builder.of(BloodbursterEntity::new, MobCategory.MONSTER).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<NeomorphicEggSacsEntity>> NEOMORPHIC_EGG_SACS = register("neomorphic_egg_sacs", EntityType.Builder.of(NeomorphicEggSacsEntity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<YautjaEntity>> YAUTJA = register("yautja", EntityType.Builder.of(YautjaEntity::new, MobCategory.MONSTER).sized(0.7f, 2.3f));
+	public static final DeferredHolder<EntityType<?>, EntityType<BerserkerYautjaEntity>> BERSERKER_YAUTJA = register("berserker_yautja", EntityType.Builder.of(BerserkerYautjaEntity::new, MobCategory.MONSTER).sized(0.7f, 2.3f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
@@ -146,6 +178,21 @@ public class GeckoKingsAvpModModEntities {
 		RoyalRedOvomorphEntity.init(event);
 		HatchedRedOvomorphEntity.init(event);
 		HatchedRoyalRedOvomorphEntity.init(event);
+		PathogenXenomorphEntity.init(event);
+		PathogenYautjaEntity.init(event);
+		PathogenPopperEntity.init(event);
+		PathogenHuskEntity.init(event);
+		PathogenVillagerEntity.init(event);
+		PathogenPiglinEntity.init(event);
+		PathogenBruteEntity.init(event);
+		PathogenQueenEntity.init(event);
+		NeomorphEntity.init(event);
+		PathogenStalkerEntity.init(event);
+		PathogenBlightEntity.init(event);
+		BloodbursterEntity.init(event);
+		NeomorphicEggSacsEntity.init(event);
+		YautjaEntity.init(event);
+		BerserkerYautjaEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -189,5 +236,20 @@ public class GeckoKingsAvpModModEntities {
 		event.put(HELLISH_ROYAL_OVOMORPH.get(), RoyalRedOvomorphEntity.createAttributes().build());
 		event.put(HATCHED_HELLISH_OVOMORPH.get(), HatchedRedOvomorphEntity.createAttributes().build());
 		event.put(HATCHED_HELLISH_ROYAL_OVOMORPH.get(), HatchedRoyalRedOvomorphEntity.createAttributes().build());
+		event.put(PATHOGEN_XENOMORPH.get(), PathogenXenomorphEntity.createAttributes().build());
+		event.put(PATHOGEN_YAUTJA.get(), PathogenYautjaEntity.createAttributes().build());
+		event.put(PATHOGEN_POPPER.get(), PathogenPopperEntity.createAttributes().build());
+		event.put(PATHOGEN_HUSK.get(), PathogenHuskEntity.createAttributes().build());
+		event.put(PATHOGEN_VILLAGER.get(), PathogenVillagerEntity.createAttributes().build());
+		event.put(PATHOGEN_PIGLIN.get(), PathogenPiglinEntity.createAttributes().build());
+		event.put(PATHOGEN_BRUTE.get(), PathogenBruteEntity.createAttributes().build());
+		event.put(PATHOGEN_QUEEN.get(), PathogenQueenEntity.createAttributes().build());
+		event.put(NEOMORPH.get(), NeomorphEntity.createAttributes().build());
+		event.put(PATHOGEN_STALKER.get(), PathogenStalkerEntity.createAttributes().build());
+		event.put(PATHOGEN_BLIGHT.get(), PathogenBlightEntity.createAttributes().build());
+		event.put(BLOODBURSTER.get(), BloodbursterEntity.createAttributes().build());
+		event.put(NEOMORPHIC_EGG_SACS.get(), NeomorphicEggSacsEntity.createAttributes().build());
+		event.put(YAUTJA.get(), YautjaEntity.createAttributes().build());
+		event.put(BERSERKER_YAUTJA.get(), BerserkerYautjaEntity.createAttributes().build());
 	}
 }

@@ -12,6 +12,11 @@ public interface LevelReader {
 		return getBlockState(pos).isAir();
 	}
 
+	/** Full daylight less the amount in air; none inside a block. */
+	default int getRawBrightness(BlockPos pos, int amount) {
+		return isEmptyBlock(pos) ? Math.max(0, 15 - amount) : 0;
+	}
+
 	/** The stand-in has no collisions, so nothing obstructs an entity. */
 	default boolean isUnobstructed(Entity entity) {
 		return true;

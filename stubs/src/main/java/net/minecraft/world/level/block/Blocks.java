@@ -2,9 +2,16 @@
 // made of.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-	public static final Block AIR = new Block(BlockBehaviour.Properties.of().air());
-	public static final Block STONE = new Block(BlockBehaviour.Properties.of());
+	public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().air()));
+	public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
+
+	private static Block register(String id, Block block) {
+		return Registry.register(BuiltInRegistries.BLOCK, ResourceLocation.withDefaultNamespace(id), block);
+	}
 }

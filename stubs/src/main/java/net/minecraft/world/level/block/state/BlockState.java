@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.21.1), not the real class: a block placed in a level.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -20,5 +22,9 @@ public class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
 }

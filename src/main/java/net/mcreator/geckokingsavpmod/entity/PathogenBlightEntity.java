@@ -1,0 +1,147 @@
+package net.mcreator.geckokingsavpmod.entity;
+
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModEntities;
+import net.mcreator.geckokingsavpmod.procedures.PathogenNaturalEntitySpawningConditionProcedure;
+import net.mcreator.geckokingsavpmod.procedures.PathogenTargetProcedureProcedure;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class PathogenBlightEntity extends Monster implements RangedAttackMob {
+	public PathogenBlightEntity(EntityType<PathogenBlightEntity> type, Level world) {
+		super(type, world);
+		xpReward = 25;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, true) {
+			@Override
+			protected boolean canPerformAttack(LivingEntity entity) {
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+			}
+
+			@Override
+			public boolean canUse() {
+				return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
+		this.targetSelector.addGoal(3, (new HurtByTargetGoal(this) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+		}).setAlertOthers());
+		this.targetSelector.addGoal(4, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
+		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+		});
+		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<PathfinderMob>(this, PathfinderMob.class, false, false) {
+			@Override
+			public boolean canUse() {
+				return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+
+			@Override
+			public boolean canContinueToUse() {
+				return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenBlightEntity.this);
+			}
+		});
+		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
+		this.goalSelector.addGoal(8, new FloatGoal(this));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 80, 15f) {
+			@Override
+			public boolean canContinueToUse() {
+				return this.canUse();
+			}
+		});
+	}
+
+	@Override
+	public SoundEvent getAmbientSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogenidle"));
+	}
+
+	@Override
+	public SoundEvent getHurtSound(DamageSource ds) {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogenhurt"));
+	}
+
+	@Override
+	public SoundEvent getDeathSound() {
+		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogendeath"));
+	}
+
+	@Override
+	public boolean hurt(DamageSource damagesource, float amount) {
+		if (damagesource.is(DamageTypes.DROWN))
+			return false;
+		return super.hurt(damagesource, amount);
+	}
+
+	@Override
+	public void performRangedAttack(LivingEntity target, float flval) {
+		PathogenBlightAcidEntity.shoot(this, target);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(GeckoKingsAvpModModEntities.PATHOGEN_BLIGHT.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> PathogenNaturalEntitySpawningConditionProcedure.execute(world), RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 55);
+		builder = builder.add(Attributes.ARMOR, 5);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 10);
+		builder = builder.add(Attributes.FOLLOW_RANGE, 32);
+		builder = builder.add(Attributes.STEP_HEIGHT, 1);
+		builder = builder.add(Attributes.KNOCKBACK_RESISTANCE, 0.8);
+		builder = builder.add(Attributes.ATTACK_KNOCKBACK, 0.8);
+		return builder;
+	}
+}
