@@ -22,10 +22,13 @@ import java.util.stream.StreamSupport;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -35,6 +38,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -68,7 +72,7 @@ public class Host {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		return modBus;
 	}
@@ -84,7 +88,7 @@ public class Host {
 			Path root = (jar != null ? jar.getPath("/META-INF/neoforge.mods.toml") : Path.of(uri)).getParent().getParent();
 			List<String> names;
 			try (Stream<Path> files = Files.walk(root)) {
-				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.contains("$"))
+				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class"))
 						.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
 			}
 			for (String name : names) {
@@ -101,6 +105,9 @@ public class Host {
 		load();
 		for (Registry<?> registry : REGISTRIES)
 			print(registry);
+		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
+			System.out.println("tab " + tab.getKey() + " (icon " + id(tab.getValue().getIconItem()) + "): "
+					+ tab.getValue().getDisplayItems().stream().map(Host::id).collect(Collectors.joining(", ")));
 		List<String> rules = new ArrayList<>();
 		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {
 			@Override
@@ -119,6 +126,10 @@ public class Host {
 		System.out.println("after 200 ticks, of one of each spawned:");
 		for (EntityType<?> type : types)
 			System.out.println("  " + type + ": " + left.getOrDefault(type, 0L));
+	}
+
+	private static String id(ItemStack stack) {
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()));
 	}
 
 	private static void print(Registry<?> registry) {

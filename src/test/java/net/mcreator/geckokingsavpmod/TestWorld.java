@@ -56,7 +56,7 @@ final class TestWorld {
 			level.tick();
 	}
 
-	<T extends Entity> long count(Class<T> type) {
+	long count(Class<?> type) {
 		return StreamSupport.stream(level.getAllEntities().spliterator(), false).filter(type::isInstance).count();
 	}
 

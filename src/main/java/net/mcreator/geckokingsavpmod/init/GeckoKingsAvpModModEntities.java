@@ -35,6 +35,7 @@ import net.mcreator.geckokingsavpmod.entity.RedFacehuggerEntity;
 import net.mcreator.geckokingsavpmod.entity.RedOvomorphEntity;
 import net.mcreator.geckokingsavpmod.entity.RedPredalienChestbursterEntity;
 import net.mcreator.geckokingsavpmod.entity.RedPredalienEntity;
+import net.mcreator.geckokingsavpmod.entity.RedRoyalChestbursterEntity;
 import net.mcreator.geckokingsavpmod.entity.RedRoyalFacehuggerEntity;
 import net.mcreator.geckokingsavpmod.entity.RedRoyalFacehuggerStage2Entity;
 import net.mcreator.geckokingsavpmod.entity.RedRunnerChestbursterEntity;
@@ -54,6 +55,7 @@ import net.mcreator.geckokingsavpmod.entity.RedXenomorphRavenEntity;
 import net.mcreator.geckokingsavpmod.entity.RedXenomorphRunnerEntity;
 import net.mcreator.geckokingsavpmod.entity.RedXenomorphSpitterEntity;
 import net.mcreator.geckokingsavpmod.entity.RedXenomorphWarriorEntity;
+import net.mcreator.geckokingsavpmod.entity.RoyalChestbursterEntity;
 import net.mcreator.geckokingsavpmod.entity.RoyalFacehuggerEntity;
 import net.mcreator.geckokingsavpmod.entity.RoyalFacehuggerStage2Entity;
 import net.mcreator.geckokingsavpmod.entity.RoyalOvomorphEntity;
@@ -174,6 +176,8 @@ public class GeckoKingsAvpModModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<RedBursterChestbursterEntity>> HELLISH_BURSTER_CHESTBURSTER = register("hellish_burster_chestburster", EntityType.Builder.of(RedBursterChestbursterEntity::new, MobCategory.MONSTER).sized(0.4f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedSpitterChestbursterEntity>> HELLISH_SPITTER_CHESTBURSTER = register("hellish_spitter_chestburster", EntityType.Builder.of(RedSpitterChestbursterEntity::new, MobCategory.MONSTER).sized(0.4f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<RedPredalienChestbursterEntity>> HELLISH_PREDALIEN_CHESTBURSTER = register("hellish_predalien_chestburster", EntityType.Builder.of(RedPredalienChestbursterEntity::new, MobCategory.MONSTER).sized(0.4f, 0.5f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RoyalChestbursterEntity>> ROYAL_CHESTBURSTER = register("royal_chestburster", EntityType.Builder.of(RoyalChestbursterEntity::new, MobCategory.MONSTER).sized(0.45f, 0.55f));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedRoyalChestbursterEntity>> HELLISH_ROYAL_CHESTBURSTER = register("hellish_royal_chestburster", EntityType.Builder.of(RedRoyalChestbursterEntity::new, MobCategory.MONSTER).sized(0.45f, 0.55f));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
@@ -256,6 +260,8 @@ public class GeckoKingsAvpModModEntities {
 		RedBursterChestbursterEntity.init(event);
 		RedSpitterChestbursterEntity.init(event);
 		RedPredalienChestbursterEntity.init(event);
+		RoyalChestbursterEntity.init(event);
+		RedRoyalChestbursterEntity.init(event);
 	}
 
 	@SubscribeEvent
@@ -335,5 +341,7 @@ public class GeckoKingsAvpModModEntities {
 		event.put(HELLISH_BURSTER_CHESTBURSTER.get(), RedBursterChestbursterEntity.createAttributes().build());
 		event.put(HELLISH_SPITTER_CHESTBURSTER.get(), RedSpitterChestbursterEntity.createAttributes().build());
 		event.put(HELLISH_PREDALIEN_CHESTBURSTER.get(), RedPredalienChestbursterEntity.createAttributes().build());
+		event.put(ROYAL_CHESTBURSTER.get(), RoyalChestbursterEntity.createAttributes().build());
+		event.put(HELLISH_ROYAL_CHESTBURSTER.get(), RedRoyalChestbursterEntity.createAttributes().build());
 	}
 }

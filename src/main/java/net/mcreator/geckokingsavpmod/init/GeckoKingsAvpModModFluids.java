@@ -21,7 +21,7 @@ public class GeckoKingsAvpModModFluids {
 	/**
 	 * Client-only subscriber, so rendering classes are never loaded on a dedicated server.
 	 */
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

@@ -32,7 +32,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GeckoKingsAvpModModItems {
 	/**
 	 * Every id below lives in the "gecko_kings_avp_mod" namespace. Worlds and inventories save

@@ -29,6 +29,10 @@ public class Registry<T> {
 		return value;
 	}
 
+	public Holder<T> wrapAsHolder(T value) {
+		return Holder.direct(value);
+	}
+
 	public T get(ResourceLocation id) {
 		return byId.get(id);
 	}

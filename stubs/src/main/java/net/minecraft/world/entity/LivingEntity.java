@@ -2,12 +2,14 @@
 // last attacker of a living thing. Armour does not reduce damage; at no health it is removed.
 package net.minecraft.world.entity;
 
+import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -17,6 +19,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.fluids.FluidType;
 
@@ -24,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
@@ -110,6 +114,22 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		return activeEffects.remove(effect.value()) != null;
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.EMPTY);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemBySlot(EquipmentSlot.MAINHAND);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
+import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -17,5 +18,9 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null;
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 }

@@ -10,8 +10,11 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
@@ -61,6 +64,10 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	/** No sound is played. */
+	public void playSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	/** The entities of the class, still in the level, whose boxes meet the box. */
