@@ -19,6 +19,8 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -39,6 +41,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -72,7 +76,8 @@ public class Host {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.<Event>of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterCapabilitiesEvent(),
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterClientExtensionsEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		return modBus;
 	}
@@ -108,6 +113,11 @@ public class Host {
 		for (Map.Entry<ResourceLocation, CreativeModeTab> tab : BuiltInRegistries.CREATIVE_MODE_TAB.entrySet())
 			System.out.println("tab " + tab.getKey() + " (icon " + id(tab.getValue().getIconItem()) + "): "
 					+ tab.getValue().getDisplayItems().stream().map(Host::id).collect(Collectors.joining(", ")));
+		System.out.println("layer definitions (" + Minecraft.getInstance().getEntityModels().getRoots().size() + "): "
+				+ Minecraft.getInstance().getEntityModels().getRoots().keySet().stream().map(Object::toString).collect(Collectors.joining(", ")));
+		System.out.println("entity renderers (" + EntityRenderers.PROVIDERS.size() + "):");
+		ServerLevel sample = new ServerLevel();
+		EntityRenderers.PROVIDERS.keySet().forEach(type -> System.out.println("  " + type + ": " + Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(type.create(sample)).getClass().getSimpleName()));
 		List<String> rules = new ArrayList<>();
 		GameRules.visitGameRuleTypes(new GameRules.GameRuleTypeVisitor() {
 			@Override

@@ -91,7 +91,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * registration has to stay in a client-only class like this one, not in code shared with the
  * server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class GeckoKingsAvpModModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

@@ -43,15 +43,23 @@ import net.mcreator.geckokingsavpmod.client.model.ModelXenomorph_Runner;
 import net.mcreator.geckokingsavpmod.client.model.ModelXenomorph_Spitter;
 import net.mcreator.geckokingsavpmod.client.model.ModelXenomorph_Swimmer;
 import net.mcreator.geckokingsavpmod.client.model.ModelYautja;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.Model;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 
 /**
  * Client-only, because baked model geometry is needed only where entities are drawn.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class GeckoKingsAvpModModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
@@ -106,5 +114,19 @@ public class GeckoKingsAvpModModModels {
 		event.registerLayerDefinition(ModelSwimmer_Chestburster.LAYER_LOCATION, ModelSwimmer_Chestburster::createBodyLayer);
 		event.registerLayerDefinition(ModelPathogen_Xenomorph.LAYER_LOCATION, ModelPathogen_Xenomorph::createBodyLayer);
 		event.registerLayerDefinition(ModelPathogen_Brute.LAYER_LOCATION, ModelPathogen_Brute::createBodyLayer);
+	}
+
+	/**
+	 * The royal chitin helmets, plain and hellish, are drawn with the royal helmet model instead of
+	 * the default armour model.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public Model getGenericArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+				return new ModelRoyal_Xenomorph_Chitin_Helmet<>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelRoyal_Xenomorph_Chitin_Helmet.LAYER_LOCATION));
+			}
+		}, GeckoKingsAvpModModItems.ROYAL_XENOMORPH_CHITIN_ARMOR_HELMET.get(), GeckoKingsAvpModModItems.ROYAL_HELLISH_XENOMORPH_CHITIN_ARMOR_HELMET.get());
 	}
 }

@@ -1,0 +1,20 @@
+package net.mcreator.geckokingsavpmod.client.renderer;
+
+import net.mcreator.geckokingsavpmod.client.model.ModelXenomorph_Spitter;
+import net.mcreator.geckokingsavpmod.entity.XenomorphSpitterEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class XenomorphSpitterRenderer extends MobRenderer<XenomorphSpitterEntity, ModelXenomorph_Spitter<XenomorphSpitterEntity>> {
+	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/xenospitter.png");
+
+	public XenomorphSpitterRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelXenomorph_Spitter<>(context.bakeLayer(ModelXenomorph_Spitter.LAYER_LOCATION)), 0.6f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(XenomorphSpitterEntity entity) {
+		return entityTexture;
+	}
+}
