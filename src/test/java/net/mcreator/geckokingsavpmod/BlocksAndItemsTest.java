@@ -15,10 +15,13 @@ import net.mcreator.geckokingsavpmod.entity.RedXenomorphQueenEntity;
 import net.mcreator.geckokingsavpmod.entity.XenomorphQueenEntity;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModBlocks;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModEntities;
+import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModFluidTypes;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModFluids;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModItems;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModMobEffects;
 import net.mcreator.geckokingsavpmod.init.GeckoKingsAvpModModTabs;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -101,22 +104,28 @@ class BlocksAndItemsTest {
 			assertSame(GeckoKingsAvpModModItems.PATHOGEN_GOO_BUCKET.get(), goo.getBucket());
 			assertSame(GeckoKingsAvpModModBlocks.PATHOGEN_GOO.get(), goo.getBlock());
 			assertSame(GeckoKingsAvpModModFluids.FLOWING_PATHOGEN_GOO.get(), goo.getFlowing());
+			assertSame(GeckoKingsAvpModModFluidTypes.PATHOGEN_GOO_TYPE.get(), goo.getFluidType());
+			assertEquals(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(goo));
 		}
 		assertSame(GeckoKingsAvpModModFluids.PATHOGEN_GOO.get(), ((LiquidBlock) GeckoKingsAvpModModBlocks.PATHOGEN_GOO.get()).fluid);
 	}
 
 	@Test
-	void anyOnePieceOfChitinOrYautjaArmourCuresCorrosionOnTheNextTick() {
+	void eachArmourPieceIsRepairedWithItsMaterialAndCuresCorrosionOnTheNextTick() {
 		List<ArmorItem> pieces = BuiltInRegistries.ITEM.entrySet().stream().map(Map.Entry::getValue).filter(i -> i instanceof ArmorItem).map(i -> (ArmorItem) i).collect(Collectors.toList());
 		assertEquals(20, pieces.size());
 		LivingEntity bare = world.spawn(() -> EntityType.CREEPER, 100);
 		bare.addEffect(new MobEffectInstance(GeckoKingsAvpModModMobEffects.CORROSION, 1600, 0));
 		for (ArmorItem piece : pieces) {
+			String id = BuiltInRegistries.ITEM.getKey(piece).getPath();
+			Item material = BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath("gecko_kings_avp_mod",
+					id.startsWith("yautja") ? "veritanium_scrap" : id.replaceAll("(_armor)?_(helmet|chestplate|leggings|boots)$", "")));
+			assertTrue(piece.getMaterial().value().repairIngredient().get().test(new ItemStack(material)), id);
 			LivingEntity wearer = world.spawn(() -> EntityType.CREEPER, 0);
 			wearer.setItemSlot(piece.getEquipmentSlot(), new ItemStack(piece));
 			wearer.addEffect(new MobEffectInstance(GeckoKingsAvpModModMobEffects.CORROSION, 1600, 0));
 			world.tick(1);
-			assertFalse(wearer.hasEffect(GeckoKingsAvpModModMobEffects.CORROSION), BuiltInRegistries.ITEM.getKey(piece).toString());
+			assertFalse(wearer.hasEffect(GeckoKingsAvpModModMobEffects.CORROSION), id);
 			wearer.discard();
 		}
 		assertTrue(bare.hasEffect(GeckoKingsAvpModModMobEffects.CORROSION));

@@ -95,12 +95,15 @@ class XenomorphFamiliesTest {
 	}
 
 	@Test
-	void drowningDoesNotHurtAXenomorphButOtherDamageDoes() {
-		XenomorphWarriorEntity warrior = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, 0);
-		assertFalse(warrior.hurt(world.level.damageSources().drown(), 10));
-		assertEquals(warrior.getMaxHealth(), warrior.getHealth());
-		assertTrue(warrior.hurt(world.level.damageSources().generic(), 10));
-		assertEquals(warrior.getMaxHealth() - 10, warrior.getHealth());
+	void drowningDoesNotHurtXenomorphsAndFireNotHellishOnesButOtherDamageDoes() {
+		LivingEntity warrior = world.spawn(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR, 0);
+		LivingEntity hellish = world.spawn(GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR, 4);
+		for (LivingEntity xenomorph : new LivingEntity[]{warrior, hellish}) {
+			assertFalse(xenomorph.hurt(world.level.damageSources().drown(), 10));
+			assertEquals(xenomorph != hellish, xenomorph.hurt(world.level.damageSources().inFire(), 10));
+			assertTrue(xenomorph.hurt(world.level.damageSources().generic(), 10));
+			assertEquals(xenomorph.getMaxHealth() - (xenomorph == hellish ? 10 : 20), xenomorph.getHealth());
+		}
 	}
 
 	@Test

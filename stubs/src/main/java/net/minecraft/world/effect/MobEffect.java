@@ -1,20 +1,8 @@
-// Stand-in for the host (Minecraft 1.21.1), not the real class: an effect kind and its colour.
+// Stand-in for the host (Minecraft 1.21.1), not the real class: an effect kind. Its category and
+// colour only show in the game's screens, which the stand-in has none of.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

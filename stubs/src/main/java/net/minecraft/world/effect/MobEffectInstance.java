@@ -6,12 +6,10 @@ import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private int duration;
-	private final int amplifier;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
@@ -24,10 +22,6 @@ public class MobEffectInstance {
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
 	}
 
 	/** Counts one tick down; false once the effect has run out. */

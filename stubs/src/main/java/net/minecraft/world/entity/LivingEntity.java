@@ -35,7 +35,6 @@ public abstract class LivingEntity extends Entity {
 	public float yHeadRot;
 	public float zza;
 	public float yya;
-	private float speed;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -128,21 +127,12 @@ public abstract class LivingEntity extends Entity {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
-	public ItemStack getMainHandItem() {
-		return getItemBySlot(EquipmentSlot.MAINHAND);
-	}
-
 	@Override
 	public boolean isInvisible() {
 		return hasEffect(MobEffects.INVISIBILITY);
 	}
 
 	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
-	public float getSpeed() {
-		return speed;
 	}
 
 	public void setZza(float zza) {

@@ -23,8 +23,6 @@ public abstract class Mob extends LivingEntity {
 	private final Sensing sensing;
 	private LivingEntity target;
 	private boolean noAi;
-	private boolean persistenceRequired;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -50,10 +48,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public MoveControl getMoveControl() {
-		return moveControl;
-	}
-
 	public Sensing getSensing() {
 		return sensing;
 	}
@@ -70,16 +64,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	public void setPersistenceRequired() {
-		persistenceRequired = true;
-	}
-
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
 	}
 
 	public boolean removeWhenFarAway(double distanceToClosestPlayer) {
@@ -87,11 +72,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setAggressive(boolean aggressive) {
-		this.aggressive = aggressive;
-	}
-
-	public boolean isAggressive() {
-		return aggressive;
 	}
 
 	public void setPathfindingMalus(PathType type, float malus) {

@@ -11,13 +11,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final List<ResourceLocation> tabsBefore;
 	private final DisplayItemsGenerator displayItemsGenerator;
 
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		tabsBefore = builder.tabsBefore;
 		displayItemsGenerator = builder.displayItemsGenerator;
@@ -25,10 +23,6 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -60,14 +54,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private List<ResourceLocation> tabsBefore = List.of();
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 

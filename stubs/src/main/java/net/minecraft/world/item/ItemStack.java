@@ -16,10 +16,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return item == null;
-	}
-
 	public <T> T getCapability(ItemCapability<T, Void> capability) {
 		return capability.getCapability(this, null);
 	}

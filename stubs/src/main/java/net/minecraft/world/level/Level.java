@@ -1,17 +1,15 @@
 // Stand-in for the host (Minecraft 1.21.1), not the real class: the blocks and entities of a world.
-// Blocks below y = 0 are stone and the rest is air until set.
+// Blocks below y = 0 are stone and the rest is air.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -24,7 +22,6 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private final RandomSource random = RandomSource.create();
 	private final DamageSources damageSources = new DamageSources();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 
 	@Override
@@ -52,13 +49,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		BlockState state = blocks.get(pos);
-		return state != null ? state : (pos.getY() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState();
-	}
-
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
+		return (pos.getY() < 0 ? Blocks.STONE : Blocks.AIR).defaultBlockState();
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -44,8 +44,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public ResourceKey<R> getKey() {
 		return key;
 	}
-
-	public boolean isBound() {
-		return value != null;
-	}
 }

@@ -21,10 +21,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type) || EntityType.isVanilla(type);
-	}
-
 	/** Stand-in only: where the host puts what mods gave in EntityAttributeCreationEvent. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.putIfAbsent(type, supplier) != null)

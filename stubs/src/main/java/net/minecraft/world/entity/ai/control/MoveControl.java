@@ -16,14 +16,6 @@ public class MoveControl {
 		this.mob = mob;
 	}
 
-	public void setWantedPosition(double x, double y, double z, double speed) {
-		wantedX = x;
-		wantedY = y;
-		wantedZ = z;
-		speedModifier = speed;
-		operation = Operation.MOVE_TO;
-	}
-
 	public void tick() {
 		operation = Operation.WAIT;
 	}

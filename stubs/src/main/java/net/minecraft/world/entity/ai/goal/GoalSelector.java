@@ -7,7 +7,6 @@ import java.util.EnumMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class GoalSelector {
 	private static final WrappedGoal NO_GOAL = new WrappedGoal(Integer.MAX_VALUE, new Goal() {
@@ -44,9 +43,5 @@ public class GoalSelector {
 
 	public Set<WrappedGoal> getAvailableGoals() {
 		return availableGoals;
-	}
-
-	public Stream<WrappedGoal> getRunningGoals() {
-		return availableGoals.stream().filter(WrappedGoal::isRunning);
 	}
 }
