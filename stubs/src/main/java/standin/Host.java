@@ -4,7 +4,6 @@
 package standin;
 
 import java.io.IOException;
-import java.lang.reflect.Modifier;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -96,11 +95,8 @@ public class Host {
 				names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class"))
 						.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().collect(Collectors.toList());
 			}
-			for (String name : names) {
-				Class<?> c = Class.forName(name, false, Host.class.getClassLoader());
-				if (!Modifier.isAbstract(c.getModifiers()) || c.isAnnotationPresent(EventBusSubscriber.class))
-					classes.add(c);
-			}
+			for (String name : names)
+				classes.add(Class.forName(name, false, Host.class.getClassLoader()));
 		}
 		return classes;
 	}
