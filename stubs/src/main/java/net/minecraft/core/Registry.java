@@ -41,10 +41,6 @@ public class Registry<T> {
 		return ids.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
 	public Set<Map.Entry<ResourceLocation, T>> entrySet() {
 		return byId.entrySet();
 	}

@@ -26,15 +26,7 @@ public class PoseStack {
 		poses.peek().scale(x, y, z);
 	}
 
-	public void translate(float x, float y, float z) {
-		poses.peek().translate(x, y, z);
-	}
-
 	public void mulPose(Quaternionf rotation) {
 		poses.peek().rotate(rotation);
-	}
-
-	public Matrix4f last() {
-		return poses.peek();
 	}
 }

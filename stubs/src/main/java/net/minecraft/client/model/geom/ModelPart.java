@@ -16,7 +16,6 @@ public final class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	public boolean visible = true;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
 

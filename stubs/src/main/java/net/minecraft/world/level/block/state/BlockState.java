@@ -20,10 +20,6 @@ public class BlockState {
 		return block.properties.air;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return tag.contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
