@@ -35,7 +35,9 @@ class ClientRenderingTest {
 	void everyModEntityTypeHasARendererBuiltFromItsBakedModel() {
 		for (Map.Entry<ResourceLocation, EntityType<?>> type : BuiltInRegistries.ENTITY_TYPE.entrySet())
 			if (type.getKey().getNamespace().equals("gecko_kings_avp_mod"))
-				assertNotNull(Minecraft.getInstance().getEntityRenderDispatcher().getRenderer(type.getValue().create(world.level)), type.getKey().toString());
+				for (Object seen : render(type.getValue().create(world.level)))
+					if (seen instanceof RenderType renderType && renderType.texture() != null)
+						assertNotNull(getClass().getResource("/assets/" + renderType.texture().getNamespace() + "/" + renderType.texture().getPath()), type.getKey() + " " + renderType.texture());
 	}
 
 	/** Renders the entity once and gives the scales applied and the render types asked for. */
