@@ -26,6 +26,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.goal.BreakDoorGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.phys.Vec3;
@@ -119,5 +121,17 @@ class XenomorphFamiliesTest {
 		assertFalse(warrior.hasEffect(GeckoKingsAvpModModMobEffects.ROYAL_GESTATION));
 		assertTrue(player.hasEffect(GeckoKingsAvpModModMobEffects.GESTATION));
 		assertNotNull(player.getEffect(GeckoKingsAvpModModMobEffects.ROYAL_GESTATION));
+		warrior.addEffect(new MobEffectInstance(GeckoKingsAvpModModMobEffects.HELLISH_GESTATION, 1000, 0));
+		world.tick(1);
+		assertFalse(warrior.hasEffect(GeckoKingsAvpModModMobEffects.HELLISH_GESTATION));
+	}
+
+	@Test
+	void everyMobThatBreaksDoorsPathsThroughThem() {
+		List<Mob> breakers = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("gecko_kings_avp_mod")).map(e -> e.getValue().create(world.level))
+				.filter(e -> e instanceof Mob mob && TestWorld.goals(mob, BreakDoorGoal.class).findAny().isPresent()).map(Mob.class::cast).collect(Collectors.toList());
+		assertEquals(9, breakers.size());
+		for (Mob mob : breakers)
+			assertTrue(mob.getNavigation().getNodeEvaluator().canOpenDoors(), mob.getType().toString());
 	}
 }

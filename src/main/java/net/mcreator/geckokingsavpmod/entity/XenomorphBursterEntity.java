@@ -42,6 +42,7 @@ public class XenomorphBursterEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
 			@Override
 			public boolean canUse() {

@@ -39,6 +39,7 @@ public class XenomorphPraetorianEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// Priority 1 in goalSelector, so melee pre-empts strolling, door breaking and looking
 		// around. The false flag makes the chase stop once the target is no longer seen.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.32, false) {

@@ -45,6 +45,7 @@ public class XenomorphRunnerEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// 0.5 is the upward velocity given at the leap. The leap holds the MOVE flag at priority
 		// 1, so when its conditions hold it takes over from the melee chase.
 		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {

@@ -43,6 +43,7 @@ public class XenomorphWarriorEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
+		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// Priority 1 melee goal. It chases at 1.2 times base speed, and the true flag keeps it
 		// following a target it cannot currently see.
 		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, true) {

@@ -34,16 +34,16 @@ public class GestationImmunityProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only entities in these tags, or golems, are immune. Removal is triggered by plain
-		// GESTATION alone. The hellish and royal variants are cleared alongside it, but never on
-		// their own.
+		// Only entities in these tags, or golems, are immune. Any of the four gestation effects
+		// triggers the removal of all four.
 		if ((entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("gecko_kings_avp_mod:xenomorphs")))
 				|| entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("gecko_kings_avp_mod:red_xenomorphs")))
 				|| entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("gecko_kings_avp_mod:pathogens")))
 				|| entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:undead")))
 				|| entity instanceof AbstractGolem)
 				&& (entity instanceof LivingEntity _livEnt5
-						&& _livEnt5.hasEffect(GeckoKingsAvpModModMobEffects.GESTATION))) {
+						&& (_livEnt5.hasEffect(GeckoKingsAvpModModMobEffects.GESTATION) || _livEnt5.hasEffect(GeckoKingsAvpModModMobEffects.HELLISH_GESTATION)
+								|| _livEnt5.hasEffect(GeckoKingsAvpModModMobEffects.ROYAL_GESTATION) || _livEnt5.hasEffect(GeckoKingsAvpModModMobEffects.HELLISH_ROYAL_GESTATION)))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(GeckoKingsAvpModModMobEffects.GESTATION);
 			if (entity instanceof LivingEntity _entity)

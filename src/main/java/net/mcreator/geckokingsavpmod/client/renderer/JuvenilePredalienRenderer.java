@@ -13,11 +13,11 @@ public class JuvenilePredalienRenderer extends MobRenderer<JuvenilePredalienEnti
 	public JuvenilePredalienRenderer(EntityRendererProvider.Context context) {
 		// The model layer must be registered before this runs. The third argument, 0.3, is the
 		// shadow radius in blocks.
-		super(context, new ModelJuvenile_Predalien(context.m_174023_(ModelJuvenile_Predalien.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelJuvenile_Predalien(context.bakeLayer(ModelJuvenile_Predalien.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(JuvenilePredalienEntity entity) {
+	public ResourceLocation getTextureLocation(JuvenilePredalienEntity entity) {
 		// Resolves under the mod's asset namespace, so renaming the texture file means editing
 		// this string.
 		return ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/juvenilepredalien.png");

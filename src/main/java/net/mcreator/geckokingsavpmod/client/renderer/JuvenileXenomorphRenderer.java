@@ -13,11 +13,11 @@ public class JuvenileXenomorphRenderer extends MobRenderer<JuvenileXenomorphEnti
 	public JuvenileXenomorphRenderer(EntityRendererProvider.Context context) {
 		// The model layer must be registered before this runs. The third argument, 0.3, is the
 		// shadow radius in blocks.
-		super(context, new ModelJuvenile_Xenomorph(context.m_174023_(ModelJuvenile_Xenomorph.LAYER_LOCATION)), 0.3f);
+		super(context, new ModelJuvenile_Xenomorph(context.bakeLayer(ModelJuvenile_Xenomorph.LAYER_LOCATION)), 0.3f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(JuvenileXenomorphEntity entity) {
+	public ResourceLocation getTextureLocation(JuvenileXenomorphEntity entity) {
 		// The file is named juvenilexeno, not juvenilexenomorph, so this string must match it
 		// exactly.
 		return ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/juvenilexeno.png");

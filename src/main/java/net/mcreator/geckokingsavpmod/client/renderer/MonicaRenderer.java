@@ -10,11 +10,11 @@ public class MonicaRenderer extends MobRenderer<MonicaEntity, ModelXenomorph_Dro
 	public MonicaRenderer(EntityRendererProvider.Context context) {
 		// Reuses the drone model with its own texture, so the texture must keep the drone's UV
 		// layout. The shadow radius is 0.6.
-		super(context, new ModelXenomorph_Drone(context.m_174023_(ModelXenomorph_Drone.LAYER_LOCATION)), 0.6f);
+		super(context, new ModelXenomorph_Drone(context.bakeLayer(ModelXenomorph_Drone.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(MonicaEntity entity) {
+	public ResourceLocation getTextureLocation(MonicaEntity entity) {
 		// Every entity gets this same texture, whatever its state.
 		return ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/monica.png");
 	}
