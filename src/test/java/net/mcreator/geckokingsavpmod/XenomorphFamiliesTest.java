@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.geckokingsavpmod.entity.OvomorphEntity;
@@ -36,10 +37,13 @@ import org.junit.jupiter.api.Test;
 class XenomorphFamiliesTest {
 	private final TestWorld world = new TestWorld();
 
+	private static Stream<EntityType<?>> modTypes() {
+		return BuiltInRegistries.ENTITY_TYPE.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("gecko_kings_avp_mod")).map(e -> e.getValue());
+	}
+
 	@Test
 	void everyModEntityTypeIsRegisteredAndItsMobsHaveAttributes() {
-		List<EntityType<?>> types = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("gecko_kings_avp_mod")).map(e -> e.getValue())
-				.collect(Collectors.toList());
+		List<EntityType<?>> types = modTypes().collect(Collectors.toList());
 		assertTrue(types.contains(GeckoKingsAvpModModEntities.XENOMORPH_QUEEN_WITH_OVIPOSITOR.get()));
 		for (EntityType<?> type : types) {
 			Entity entity = type.create(world.level);
@@ -128,7 +132,7 @@ class XenomorphFamiliesTest {
 
 	@Test
 	void everyMobThatBreaksDoorsPathsThroughThem() {
-		List<Mob> breakers = BuiltInRegistries.ENTITY_TYPE.entrySet().stream().filter(e -> e.getKey().getNamespace().equals("gecko_kings_avp_mod")).map(e -> e.getValue().create(world.level))
+		List<Mob> breakers = modTypes().map(type -> type.create(world.level))
 				.filter(e -> e instanceof Mob mob && TestWorld.goals(mob, BreakDoorGoal.class).findAny().isPresent()).map(Mob.class::cast).collect(Collectors.toList());
 		assertEquals(9, breakers.size());
 		for (Mob mob : breakers)
