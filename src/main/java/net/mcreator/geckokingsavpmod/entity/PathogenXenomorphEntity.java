@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -42,19 +41,15 @@ public class PathogenXenomorphEntity extends Monster {
       // target goal.
       this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
          public boolean canUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
             // Leaping starts only while super.canUse() passes and PathogenTargetProcedureProcedure
             // accepts this entity.
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
             // The same check is repeated here so a leap already under way stops as soon as the
             // procedure returns false.
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
       });
       // Chases at 1.2 times movement speed and keeps pursuing a target that has left its line of
@@ -68,15 +63,11 @@ public class PathogenXenomorphEntity extends Monster {
          }
 
          public boolean canUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
       });
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
@@ -84,15 +75,11 @@ public class PathogenXenomorphEntity extends Monster {
       // nearby mobs of the same type join in.
       this.targetSelector.addGoal(4, (new HurtByTargetGoal(this, new Class[0]) {
          public boolean canUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
       }).setAlertOthers(new Class[0]));
       // This is the only target goal not gated by PathogenTargetProcedureProcedure. Players are
@@ -102,28 +89,20 @@ public class PathogenXenomorphEntity extends Monster {
       // path to it.
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
          public boolean canUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
       });
       this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<PathfinderMob>(this, PathfinderMob.class, false, false) {
          public boolean canUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenXenomorphEntity.this;
-            Level world = PathogenXenomorphEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenXenomorphEntity.this);
          }
       });
       this.goalSelector.addGoal(8, new RandomLookAroundGoal(this));
@@ -151,9 +130,6 @@ public class PathogenXenomorphEntity extends Monster {
       // REPLACE discards any placement rule already registered for this type. Position, reason and
       // random are not read, so only the world decides.
       event.register((EntityType)GeckoKingsAvpModModEntities.PATHOGEN_XENOMORPH.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-         double x = (double)pos.getX();
-         double y = (double)pos.getY();
-         double z = (double)pos.getZ();
          return PathogenNaturalEntitySpawningConditionProcedure.execute(world);
       }, net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -45,19 +44,15 @@ public class PathogenYautjaEntity extends Monster {
       // target goal.
       this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
          public boolean canUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
             // Leaping starts only while super.canUse() passes and PathogenTargetProcedureProcedure
             // accepts this entity.
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
             // The same check is repeated here so a leap already under way stops as soon as the
             // procedure returns false.
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
       });
       // Chases at 1.2 times movement speed and keeps pursuing a target that has left its line of
@@ -71,15 +66,11 @@ public class PathogenYautjaEntity extends Monster {
          }
 
          public boolean canUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
       });
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
@@ -87,15 +78,11 @@ public class PathogenYautjaEntity extends Monster {
       // nearby mobs of the same type join in.
       this.targetSelector.addGoal(4, (new HurtByTargetGoal(this, new Class[0]) {
          public boolean canUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
       }).setAlertOthers(new Class[0]));
       // This is the only target goal not gated by PathogenTargetProcedureProcedure. Players are
@@ -105,28 +92,20 @@ public class PathogenYautjaEntity extends Monster {
       // path to it.
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
          public boolean canUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
       });
       this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<PathfinderMob>(this, PathfinderMob.class, false, false) {
          public boolean canUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
 
          public boolean canContinueToUse() {
-            Entity entity = PathogenYautjaEntity.this;
-            Level world = PathogenYautjaEntity.this.level();
-            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
       });
       this.goalSelector.addGoal(8, new RandomLookAroundGoal(this));
@@ -158,9 +137,6 @@ public class PathogenYautjaEntity extends Monster {
       // REPLACE discards any placement rule already registered for this type. Position, reason and
       // random are not read, so only the world decides.
       event.register((EntityType)GeckoKingsAvpModModEntities.PATHOGEN_YAUTJA.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-         double x = (double)pos.getX();
-         double y = (double)pos.getY();
-         double z = (double)pos.getZ();
          return PathogenNaturalEntitySpawningConditionProcedure.execute(world);
       }, net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -54,24 +53,14 @@ public class RedXenomorphWarriorEntity extends Monster {
          }
 
          public boolean canUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
             // The vanilla check runs first, and && skips the procedure when it fails.
             // canContinueToUse asks the procedure again each tick, so the goal stops as soon as it
             // returns false.
-            return super.canUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
       });
       this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.0D));
@@ -79,21 +68,11 @@ public class RedXenomorphWarriorEntity extends Monster {
       // other, not with the movement and attack goals.
       this.targetSelector.addGoal(3, new HurtByTargetGoal(this) {
          public boolean canUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
       }.setAlertOthers(new Class[0]));
       // Player targeting is never gated by the procedure. Both false flags mean the player need
@@ -101,40 +80,20 @@ public class RedXenomorphWarriorEntity extends Monster {
       this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
       this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Mob.class, false, false) {
          public boolean canUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
       });
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, false) {
          public boolean canUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RedXenomorphWarriorEntity.this.getX();
-            double y = RedXenomorphWarriorEntity.this.getY();
-            double z = RedXenomorphWarriorEntity.this.getZ();
-            Entity entity = RedXenomorphWarriorEntity.this;
-            Level world = RedXenomorphWarriorEntity.this.level();
-            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
       });
       this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
@@ -169,9 +128,6 @@ public class RedXenomorphWarriorEntity extends Monster {
       // REPLACE discards any placement already registered for this type. The predicate ignores
       // pos, reason and random and answers only from the procedure's check on world.
       event.register((EntityType)GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-         int x = pos.getX();
-         int y = pos.getY();
-         int z = pos.getZ();
                return RedXenomorphNaturalEntitySpawningConditionProcedure.execute(world);
       }, RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -45,21 +44,11 @@ public class RoyalChestbursterEntity extends Monster {
       this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1.0D));
       this.goalSelector.addGoal(2, new PanicGoal(this, 1.2D) {
          public boolean canUse(){
-            double x = RoyalChestbursterEntity.this.getX();
-            double y = RoyalChestbursterEntity.this.getY();
-            double z = RoyalChestbursterEntity.this.getZ();
-            Entity entity = RoyalChestbursterEntity.this;
-            Level world = RoyalChestbursterEntity.this.level();
-            return super.canUse() && ChestbursterPanicProcedureProcedure.execute(entity);
+            return super.canUse() && ChestbursterPanicProcedureProcedure.execute(RoyalChestbursterEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalChestbursterEntity.this.getX();
-            double y = RoyalChestbursterEntity.this.getY();
-            double z = RoyalChestbursterEntity.this.getZ();
-            Entity entity = RoyalChestbursterEntity.this;
-            Level world = RoyalChestbursterEntity.this.level();
-            return super.canContinueToUse() && ChestbursterPanicProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && ChestbursterPanicProcedureProcedure.execute(RoyalChestbursterEntity.this);
          }
       });
       // false means sudden player movement does not scare it off. Any item matching the
@@ -70,21 +59,11 @@ public class RoyalChestbursterEntity extends Monster {
       // sprinting at 1.2 when close.
       this.goalSelector.addGoal(4, new AvoidEntityGoal(this, Monster.class, 6.0F, 1.0D, 1.2D) {
          public boolean canUse(){
-            double x = RoyalChestbursterEntity.this.getX();
-            double y = RoyalChestbursterEntity.this.getY();
-            double z = RoyalChestbursterEntity.this.getZ();
-            Entity entity = RoyalChestbursterEntity.this;
-            Level world = RoyalChestbursterEntity.this.level();
-            return super.canUse() && ChestbursterPanicProcedureProcedure.execute(entity);
+            return super.canUse() && ChestbursterPanicProcedureProcedure.execute(RoyalChestbursterEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalChestbursterEntity.this.getX();
-            double y = RoyalChestbursterEntity.this.getY();
-            double z = RoyalChestbursterEntity.this.getZ();
-            Entity entity = RoyalChestbursterEntity.this;
-            Level world = RoyalChestbursterEntity.this.level();
-            return super.canContinueToUse() && ChestbursterPanicProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && ChestbursterPanicProcedureProcedure.execute(RoyalChestbursterEntity.this);
          }
       });
       // Unlike the monster avoidance above, fleeing players is never gated by the procedure.

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -46,23 +45,13 @@ public class RoyalFacehuggerEntity extends Monster {
       // 0.5 is the upward velocity of the leap. Priority 1 puts the leap ahead of the melee goal.
       this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
          public boolean canUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
             // && skips the procedure when vanilla already refuses. canContinueToUse asks again
             // each tick, so the leap stops once the procedure returns false.
-            return super.canUse() && FacehuggerTargetProcedureProcedure.execute(entity);
+            return super.canUse() && FacehuggerTargetProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canContinueToUse() && FacehuggerTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && FacehuggerTargetProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
       });
       // Speed 1.2 turns MOVEMENT_SPEED 0.4 into 0.48 while chasing. true keeps the chase going
@@ -76,21 +65,11 @@ public class RoyalFacehuggerEntity extends Monster {
          }
 
          public boolean canUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canUse() && FacehuggerTargetProcedureProcedure.execute(entity);
+            return super.canUse() && FacehuggerTargetProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canContinueToUse() && FacehuggerTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && FacehuggerTargetProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
       });
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
@@ -98,21 +77,11 @@ public class RoyalFacehuggerEntity extends Monster {
       // if their control flags overlap.
       this.goalSelector.addGoal(4, new PanicGoal(this, 1.2D) {
          public boolean canUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canUse() && FacehuggerPanicProcedureProcedure.execute(entity);
+            return super.canUse() && FacehuggerPanicProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canContinueToUse() && FacehuggerPanicProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && FacehuggerPanicProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
       });
       // Player targeting is never gated by the procedure. Both false flags mean the player need
@@ -122,21 +91,11 @@ public class RoyalFacehuggerEntity extends Monster {
       // makes it flee them.
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, false) {
          public boolean canUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canUse() && FacehuggerTargetProcedureProcedure.execute(entity);
+            return super.canUse() && FacehuggerTargetProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canContinueToUse() && FacehuggerTargetProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && FacehuggerTargetProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
       });
       // Golem avoidance is never gated. It flees within 6 blocks, sprinting at 1.2 when close.
@@ -145,21 +104,11 @@ public class RoyalFacehuggerEntity extends Monster {
       // facehuggers, since all extend Monster.
       this.goalSelector.addGoal(8, new AvoidEntityGoal(this, Monster.class, 6.0F, 1.0D, 1.2D) {
          public boolean canUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canUse() && FacehuggerPanicProcedureProcedure.execute(entity);
+            return super.canUse() && FacehuggerPanicProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
 
          public boolean canContinueToUse(){
-            double x = RoyalFacehuggerEntity.this.getX();
-            double y = RoyalFacehuggerEntity.this.getY();
-            double z = RoyalFacehuggerEntity.this.getZ();
-            Entity entity = RoyalFacehuggerEntity.this;
-            Level world = RoyalFacehuggerEntity.this.level();
-            return super.canContinueToUse() && FacehuggerPanicProcedureProcedure.execute(entity);
+            return super.canContinueToUse() && FacehuggerPanicProcedureProcedure.execute(RoyalFacehuggerEntity.this);
          }
       });
       this.goalSelector.addGoal(9, new RandomLookAroundGoal(this));

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -54,25 +53,15 @@ public class XenomorphPraetorianEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
 				// Starting and continuing both also require XenoTargetProcedureProcedure to accept
 				// this entity. Because the check repeats every evaluation, a refusal mid-fight
 				// ends the attack.
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
@@ -84,22 +73,12 @@ public class XenomorphPraetorianEntity extends Monster {
 		this.targetSelector.addGoal(4, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 		}).setAlertOthers());
 		// Unlike the other target goals, player targeting is not gated by
@@ -109,22 +88,12 @@ public class XenomorphPraetorianEntity extends Monster {
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 		});
 		// PathfinderMob is a subtype of Mob, so any candidate here already matches priority 6.
@@ -132,22 +101,12 @@ public class XenomorphPraetorianEntity extends Monster {
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphPraetorianEntity.this.getX();
-				double y = XenomorphPraetorianEntity.this.getY();
-				double z = XenomorphPraetorianEntity.this.getZ();
-				Entity entity = XenomorphPraetorianEntity.this;
-				Level world = XenomorphPraetorianEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphPraetorianEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(8, new RandomLookAroundGoal(this));
@@ -183,9 +142,6 @@ public class XenomorphPraetorianEntity extends Monster {
 		// consulted: pos, reason and random do not affect the result.
 		event.register(GeckoKingsAvpModModEntities.XENOMORPH_PRAETORIAN.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.getX();
-					double y = pos.getY();
-					double z = pos.getZ();
 					return (XenomorphNaturalEntitySpawningConditionProcedure.execute(world));
 				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

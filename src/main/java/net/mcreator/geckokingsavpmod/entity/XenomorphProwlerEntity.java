@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -45,24 +44,14 @@ public class XenomorphProwlerEntity extends Monster {
 		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
 				// The leap starts and continues only while XenoTargetProcedureProcedure accepts
 				// this entity, in addition to the goal's own distance and ground checks.
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 		});
 		// With true here, the chase keeps its path after losing sight of the target, unlike the
@@ -78,22 +67,12 @@ public class XenomorphProwlerEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
@@ -102,22 +81,12 @@ public class XenomorphProwlerEntity extends Monster {
 		this.targetSelector.addGoal(4, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 		}).setAlertOthers());
 		// Player targeting is always active, ignoring XenoTargetProcedureProcedure. Sight and
@@ -126,22 +95,12 @@ public class XenomorphProwlerEntity extends Monster {
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 		});
 		// Any PathfinderMob is also a Mob, so this only matters when the priority 6 goal declines
@@ -149,22 +108,12 @@ public class XenomorphProwlerEntity extends Monster {
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphProwlerEntity.this.getX();
-				double y = XenomorphProwlerEntity.this.getY();
-				double z = XenomorphProwlerEntity.this.getZ();
-				Entity entity = XenomorphProwlerEntity.this;
-				Level world = XenomorphProwlerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphProwlerEntity.this);
 			}
 		});
 		// Looking around and floating come last. FloatGoal still keeps the mob surfacing in water,
@@ -200,9 +149,6 @@ public class XenomorphProwlerEntity extends Monster {
 		// REPLACE overrides any existing placement check for this type. The result depends only on
 		// the world, never on the chosen position.
 		event.register(GeckoKingsAvpModModEntities.XENOMORPH_PROWLER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-			double x = pos.getX();
-			double y = pos.getY();
-			double z = pos.getZ();
 			return (XenomorphNaturalEntitySpawningConditionProcedure.execute(world));
 		}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

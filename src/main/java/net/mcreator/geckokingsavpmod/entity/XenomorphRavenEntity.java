@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -26,7 +25,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -58,27 +56,17 @@ public class XenomorphRavenEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				// "target" holds this mob itself, not the goal's target, so the procedure judges
-				// this entity's state. Because of &&, the procedure runs only when the vanilla
-				// check passes.
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				// The procedure is given this mob itself, not the goal's target, so it judges this
+				// entity's state. Because of &&, the procedure runs only when the vanilla check
+				// passes.
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
 				// This is re-evaluated while the goal runs, so the attack stops as soon as the
 				// procedure turns false.
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
@@ -87,22 +75,12 @@ public class XenomorphRavenEntity extends Monster {
 		this.targetSelector.addGoal(3, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 		}.setAlertOthers());
 		// Players are targeted with no procedure gate. The two false flags drop the sight and
@@ -112,43 +90,23 @@ public class XenomorphRavenEntity extends Monster {
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<>(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<>(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRavenEntity.this.getX();
-				double y = XenomorphRavenEntity.this.getY();
-				double z = XenomorphRavenEntity.this.getZ();
-				Entity target = XenomorphRavenEntity.this;
-				LevelAccessor world = XenomorphRavenEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRavenEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -51,26 +49,16 @@ public class XenomorphRunnerEntity extends Monster {
 		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				// "target" is this mob itself, not the goal's target. The procedure is only called
+				// The procedure is given this mob itself, not the goal's target. It is only called
 				// after the vanilla check succeeds.
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
 				// Re-evaluated while running, so a leap in progress is dropped once the procedure
 				// turns false.
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 		});
 		// Chases at 1.2 times base speed and keeps following targets it cannot see.
@@ -85,23 +73,13 @@ public class XenomorphRunnerEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
 				// Checked again while the attack runs, so it ends when the procedure fails.
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
@@ -113,22 +91,12 @@ public class XenomorphRunnerEntity extends Monster {
 		this.targetSelector.addGoal(5, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 		}.setAlertOthers());
 		// Players are targeted without the procedure gate, and the false flags mean neither sight
@@ -139,43 +107,23 @@ public class XenomorphRunnerEntity extends Monster {
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal<>(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal<>(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphRunnerEntity.this.getX();
-				double y = XenomorphRunnerEntity.this.getY();
-				double z = XenomorphRunnerEntity.this.getZ();
-				Entity target = XenomorphRunnerEntity.this;
-				LevelAccessor world = XenomorphRunnerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(target);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphRunnerEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(9, new RandomLookAroundGoal(this));

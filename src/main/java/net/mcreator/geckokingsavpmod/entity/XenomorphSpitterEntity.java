@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -58,22 +57,12 @@ public class XenomorphSpitterEntity extends Monster implements RangedAttackMob {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1));
@@ -82,22 +71,12 @@ public class XenomorphSpitterEntity extends Monster implements RangedAttackMob {
 		this.targetSelector.addGoal(3, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 		}).setAlertOthers());
 		// mustSee and mustReach are both false, so players are picked without line of sight or a
@@ -106,43 +85,23 @@ public class XenomorphSpitterEntity extends Monster implements RangedAttackMob {
 		this.targetSelector.addGoal(5, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<PathfinderMob>(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSpitterEntity.this.getX();
-				double y = XenomorphSpitterEntity.this.getY();
-				double z = XenomorphSpitterEntity.this.getZ();
-				Entity entity = XenomorphSpitterEntity.this;
-				Level world = XenomorphSpitterEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSpitterEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(7, new RandomLookAroundGoal(this));
@@ -196,9 +155,6 @@ public class XenomorphSpitterEntity extends Monster implements RangedAttackMob {
 		// the heightmap.
 		event.register(GeckoKingsAvpModModEntities.XENOMORPH_SPITTER.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.getX();
-					double y = pos.getY();
-					double z = pos.getZ();
 					return XenomorphNaturalEntitySpawningConditionProcedure.execute(world);
 				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -122,22 +121,12 @@ public class XenomorphSwimmerEntity extends Monster {
 		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 		});
 		// When standing on ground out of water, it heads for nearby water before any
@@ -154,22 +143,12 @@ public class XenomorphSwimmerEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 		});
 		// Swims at speed modifier 8, picking a new spot roughly once per 40 ticks.
@@ -192,65 +171,35 @@ public class XenomorphSwimmerEntity extends Monster {
 		this.targetSelector.addGoal(7, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 		}).setAlertOthers());
 		this.targetSelector.addGoal(8, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
 		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal<PathfinderMob>(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphSwimmerEntity.this.getX();
-				double y = XenomorphSwimmerEntity.this.getY();
-				double z = XenomorphSwimmerEntity.this.getZ();
-				Entity entity = XenomorphSwimmerEntity.this;
-				Level world = XenomorphSwimmerEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphSwimmerEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(11, new RandomLookAroundGoal(this));
@@ -296,22 +245,12 @@ public class XenomorphSwimmerEntity extends Monster {
 	@Override
 	public boolean canDrownInFluidType(FluidType type) {
 		// Always false for every fluid type, so it never drowns.
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
 		return false;
 	}
 
 	@Override
 	public boolean isPushedByFluid() {
 		// Always false, so fluid flow never pushes it.
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
 		return false;
 	}
 
@@ -320,9 +259,6 @@ public class XenomorphSwimmerEntity extends Monster {
 		// world is passed to the condition.
 		event.register(GeckoKingsAvpModModEntities.XENOMORPH_SWIMMER.get(), SpawnPlacementTypes.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.getX();
-					double y = pos.getY();
-					double z = pos.getZ();
 					return XenomorphNaturalEntitySpawningConditionProcedure.execute(world);
 				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -57,24 +56,14 @@ public class XenomorphWarriorEntity extends Monster {
 
 			@Override
 			public boolean canUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
 				// The procedure runs only after the vanilla checks pass. A false result here stops
 				// the goal from starting, and in canContinueToUse it ends a running one.
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(2, new RandomStrollGoal(this, 1.0));
@@ -85,22 +74,12 @@ public class XenomorphWarriorEntity extends Monster {
 		this.targetSelector.addGoal(4, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 		}.setAlertOthers());
 		// Unlike the other target goals, players are picked without the procedure gate, so they
@@ -111,43 +90,23 @@ public class XenomorphWarriorEntity extends Monster {
 		this.targetSelector.addGoal(6, new NearestAttackableTargetGoal(this, Mob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 		});
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, PathfinderMob.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = XenomorphWarriorEntity.this.getX();
-				double y = XenomorphWarriorEntity.this.getY();
-				double z = XenomorphWarriorEntity.this.getZ();
-				Entity entity = XenomorphWarriorEntity.this;
-				Level world = XenomorphWarriorEntity.this.level();
-				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(entity);
+				return super.canContinueToUse() && XenoTargetProcedureProcedure.execute(XenomorphWarriorEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(8, new RandomLookAroundGoal(this));
@@ -190,9 +149,6 @@ public class XenomorphWarriorEntity extends Monster {
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(GeckoKingsAvpModModEntities.XENOMORPH_WARRIOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.getX();
-					double y = pos.getY();
-					double z = pos.getZ();
 					return XenomorphNaturalEntitySpawningConditionProcedure.execute(world);
 				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -56,25 +55,15 @@ public class YautjaEntity extends PathfinderMob {
 		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
 				// This gate takes the level, not the entity, so at any moment it gives the same
 				// answer for every Yautja in that level. Leaping, melee and most targeting switch
 				// on and off together.
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		});
 		// The false flag ends the chase once the target is out of sight, unlike the warrior.
@@ -88,22 +77,12 @@ public class YautjaEntity extends PathfinderMob {
 
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0));
@@ -116,43 +95,23 @@ public class YautjaEntity extends PathfinderMob {
 		this.targetSelector.addGoal(6, new HurtByTargetGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		}.setAlertOthers());
 		this.targetSelector.addGoal(7, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		});
 		// Monsters are targeted without the level gate, so this goal still works while the other
@@ -163,64 +122,34 @@ public class YautjaEntity extends PathfinderMob {
 		this.targetSelector.addGoal(9, new NearestAttackableTargetGoal(this, AbstractGolem.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		});
 		this.targetSelector.addGoal(10, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		});
 		this.targetSelector.addGoal(11, new NearestAttackableTargetGoal(this, WanderingTrader.class, false, false) {
 			@Override
 			public boolean canUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = YautjaEntity.this.getX();
-				double y = YautjaEntity.this.getY();
-				double z = YautjaEntity.this.getZ();
-				Entity entity = YautjaEntity.this;
-				Level world = YautjaEntity.this.level();
-				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(world);
+				return super.canContinueToUse() && YautjaTargetProcedureProcedure.execute(YautjaEntity.this.level());
 			}
 		});
 		this.goalSelector.addGoal(12, new RandomLookAroundGoal(this));
@@ -244,17 +173,10 @@ public class YautjaEntity extends PathfinderMob {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Level world = this.level();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// This runs before the drowning check. It therefore fires for every incoming hit,
 		// including drowning damage that is then ignored and hits that super.hurt goes on to
 		// reject.
-		PathogenStalkerEntityIsHurtProcedure.execute(entity);
+		PathogenStalkerEntityIsHurtProcedure.execute(this);
 		// Drowning never hurts this mob. Returning false reports that no damage was taken.
 		if (damagesource.is(DamageTypes.DROWN))
 			return false;
@@ -264,8 +186,7 @@ public class YautjaEntity extends PathfinderMob {
 	@Override
 	public void baseTick() {
 		super.baseTick();
-		Entity entity = this;
-		PathogenStalkerOnEntityTickUpdateProcedure.execute(entity);
+		PathogenStalkerOnEntityTickUpdateProcedure.execute(this);
 	}
 
 	/**
@@ -275,9 +196,6 @@ public class YautjaEntity extends PathfinderMob {
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(GeckoKingsAvpModModEntities.YAUTJA.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
-					double x = pos.getX();
-					double y = pos.getY();
-					double z = pos.getZ();
 					return YautjaNaturalEntitySpawningConditionProcedure.execute(world);
 				}, RegisterSpawnPlacementsEvent.Operation.REPLACE);
 	}
