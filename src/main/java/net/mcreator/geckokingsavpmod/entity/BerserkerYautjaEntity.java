@@ -54,7 +54,7 @@ public class BerserkerYautjaEntity extends PathfinderMob {
 		// Gated goals check the procedure in both canUse and canContinueToUse. A running goal
 		// therefore stops at its next check once the procedure returns false. The 0.5 is the
 		// upward leap velocity.
-		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
+		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
 				if ((super.canUse() && YautjaTargetProcedureProcedure.execute(BerserkerYautjaEntity.this.level()))) {
@@ -79,7 +79,7 @@ public class BerserkerYautjaEntity extends PathfinderMob {
 				// Squared distance is compared with own width squared plus the target's plain
 				// width. For example, with widths of 0.6 and 0.6 the limit is 0.36 + 0.6 = 0.96,
 				// about 0.98 blocks. Line of sight is also required.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth())
 						&& this.mob.getSensing().hasLineOfSight(entity);
 			}
 

@@ -59,7 +59,7 @@ public class PathogenXenomorphEntity extends Monster {
          protected boolean canPerformAttack(LivingEntity entity) {
             // If both widths were 0.6, the limit would be 0.36 + 0.6 = 0.96 squared, so the
             // centres must be under about 0.98 blocks apart.
-            return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double)(this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+            return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
          }
 
          public boolean canUse() {
@@ -109,15 +109,15 @@ public class PathogenXenomorphEntity extends Monster {
    }
 
    public SoundEvent getAmbientSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogenidle"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogenidle"));
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogenhurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogenhurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogendeath"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:pathogendeath"));
    }
 
    public boolean hurt(DamageSource damagesource, float amount) {
@@ -129,9 +129,9 @@ public class PathogenXenomorphEntity extends Monster {
    public static void init(RegisterSpawnPlacementsEvent event) {
       // REPLACE discards any placement rule already registered for this type. Position, reason and
       // random are not read, so only the world decides.
-      event.register((EntityType)GeckoKingsAvpModModEntities.PATHOGEN_XENOMORPH.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      event.register(GeckoKingsAvpModModEntities.PATHOGEN_XENOMORPH.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
          return PathogenNaturalEntitySpawningConditionProcedure.execute(world);
-      }, net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation.REPLACE);
+      }, RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }
 
    public static AttributeSupplier.Builder createAttributes() {

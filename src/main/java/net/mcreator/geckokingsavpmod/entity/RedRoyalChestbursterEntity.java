@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -45,7 +44,7 @@ public class RedRoyalChestbursterEntity extends Monster {
             return super.canContinueToUse() && RedChestbursterPanicProcedureProcedure.execute(RedRoyalChestbursterEntity.this);
          }
       });
-      this.goalSelector.addGoal(3, new TemptGoal(this, 1.0D, Ingredient.of(new ItemLike[]{(ItemLike)GeckoKingsAvpModModItems.ROYAL_JELLY.get()}), false));
+      this.goalSelector.addGoal(3, new TemptGoal(this, 1.0D, Ingredient.of(GeckoKingsAvpModModItems.ROYAL_JELLY.get()), false));
       this.goalSelector.addGoal(4, new AvoidEntityGoal(this, Monster.class, 6.0F, 1.0D, 1.2D) {
          public boolean canUse(){
             return super.canUse() && RedChestbursterPanicProcedureProcedure.execute(RedRoyalChestbursterEntity.this);
@@ -65,11 +64,11 @@ public class RedRoyalChestbursterEntity extends Monster {
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:smallalienhurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:smallalienhurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:chestbursterdeath"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:chestbursterdeath"));
    }
 
    public boolean hurt(DamageSource damagesource, float amount) {

@@ -41,7 +41,7 @@ public class RedXenomorphBursterEntity extends Monster {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
+		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphBursterEntity.this);
@@ -55,7 +55,7 @@ public class RedXenomorphBursterEntity extends Monster {
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
 			}
 
 			@Override

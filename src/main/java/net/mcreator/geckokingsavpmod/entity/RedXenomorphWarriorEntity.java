@@ -101,15 +101,15 @@ public class RedXenomorphWarriorEntity extends Monster {
    }
 
    public SoundEvent getAmbientSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenoidle"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenoidle"));
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenohurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenohurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenodeath"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenodeath"));
    }
 
    /**
@@ -127,7 +127,7 @@ public class RedXenomorphWarriorEntity extends Monster {
    public static void init(RegisterSpawnPlacementsEvent event) {
       // REPLACE discards any placement already registered for this type. The predicate ignores
       // pos, reason and random and answers only from the procedure's check on world.
-      event.register((EntityType)GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+      event.register(GeckoKingsAvpModModEntities.HELLISH_XENOMORPH_WARRIOR.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
                return RedXenomorphNaturalEntitySpawningConditionProcedure.execute(world);
       }, RegisterSpawnPlacementsEvent.Operation.REPLACE);
    }

@@ -21,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -53,7 +52,7 @@ public class RoyalChestbursterEntity extends Monster {
       });
       // false means sudden player movement does not scare it off. Any item matching the
       // ROYAL_JELLY ingredient lures it at normal speed.
-      this.goalSelector.addGoal(3, new TemptGoal(this, 1.0D, Ingredient.of(new ItemLike[]{(ItemLike)GeckoKingsAvpModModItems.ROYAL_JELLY.get()}), false));
+      this.goalSelector.addGoal(3, new TemptGoal(this, 1.0D, Ingredient.of(GeckoKingsAvpModModItems.ROYAL_JELLY.get()), false));
       // Monster.class also matches RedXenomorphWarriorEntity, RoyalFacehuggerEntity and other
       // chestbursters, since all extend Monster. It flees within 6 blocks, walking at 1.0 and
       // sprinting at 1.2 when close.
@@ -81,11 +80,11 @@ public class RoyalChestbursterEntity extends Monster {
    }
 
    public SoundEvent getHurtSound(DamageSource ds) {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:smallalienhurt"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:smallalienhurt"));
    }
 
    public SoundEvent getDeathSound() {
-      return (SoundEvent)BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:chestbursterdeath"));
+      return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:chestbursterdeath"));
    }
 
    public boolean hurt(DamageSource damagesource, float amount) {

@@ -43,7 +43,7 @@ public class XenomorphBursterEntity extends Monster {
 	protected void registerGoals() {
 		super.registerGoals();
 		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
-		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
+		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && XenoTargetProcedureProcedure.execute(XenomorphBursterEntity.this);
@@ -57,7 +57,7 @@ public class XenomorphBursterEntity extends Monster {
 		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected boolean canPerformAttack(LivingEntity entity) {
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public class XenomorphProwlerEntity extends Monster {
 		super.registerGoals();
 		// Priority 1, ahead of melee. While the leap holds movement, the melee goal cannot drive
 		// the chase. 0.5 is the upward velocity given to the jump.
-		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
+		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
 				// The leap starts and continues only while XenoTargetProcedureProcedure accepts
@@ -124,17 +124,17 @@ public class XenomorphProwlerEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenoidle"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenoidle"));
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenohurt"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenohurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenodeath"));
+		return BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("gecko_kings_avp_mod:xenodeath"));
 	}
 
 	@Override

@@ -51,7 +51,7 @@ public class XenomorphRavenEntity extends Monster {
 				// Reach compares squared distance with its own width squared plus the target's
 				// width, which is not squared. With widths 1.2 and 0.6 that gives 1.44 + 0.6 =
 				// 2.04, so a hit needs under about 1.43 blocks and line of sight.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
 			}
 
 			@Override

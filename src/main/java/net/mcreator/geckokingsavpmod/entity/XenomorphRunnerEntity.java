@@ -46,7 +46,7 @@ public class XenomorphRunnerEntity extends Monster {
 		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// 0.5 is the upward velocity given at the leap. The leap holds the MOVE flag at priority
 		// 1, so when its conditions hold it takes over from the melee chase.
-		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
+		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
 				// The procedure is given this mob itself, not the goal's target. It is only called
@@ -68,7 +68,7 @@ public class XenomorphRunnerEntity extends Monster {
 				// Reach is own width squared plus the target's unsquared width. With both widths
 				// 0.6 that gives 0.36 + 0.6 = 0.96, so hits need under about 0.98 blocks plus line
 				// of sight.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
 			}
 
 			@Override

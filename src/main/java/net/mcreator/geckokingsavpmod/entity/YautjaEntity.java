@@ -52,7 +52,7 @@ public class YautjaEntity extends PathfinderMob {
 		// have no door on the path to act on.
 		this.getNavigation().getNodeEvaluator().setCanOpenDoors(true);
 		// Highest-priority goal. It leaps at the current target with an upward push of 0.5.
-		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, (float) 0.5) {
+		this.goalSelector.addGoal(1, new LeapAtTargetGoal(this, 0.5F) {
 			@Override
 			public boolean canUse() {
 				// This gate takes the level, not the entity, so at any moment it gives the same

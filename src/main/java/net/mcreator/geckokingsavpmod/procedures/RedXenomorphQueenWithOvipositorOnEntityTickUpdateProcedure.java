@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,7 +36,7 @@ public class RedXenomorphQueenWithOvipositorOnEntityTickUpdateProcedure {
 					random2 = Mth.nextInt(RandomSource.create(), 3, 15);
 					if (random2 == 15) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) GeckoKingsAvpModModEntities.HELLISH_ROYAL_OVOMORPH.get()).spawn(_level,
+							Entity entityToSpawn = GeckoKingsAvpModModEntities.HELLISH_ROYAL_OVOMORPH.get().spawn(_level,
 									BlockPos.containing(x + randomx, y + randomy, z + randomz), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								// Random yaw between 0 and 360 degrees.
@@ -46,7 +45,7 @@ public class RedXenomorphQueenWithOvipositorOnEntityTickUpdateProcedure {
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType<?>) GeckoKingsAvpModModEntities.HELLISH_OVOMORPH.get()).spawn(_level, BlockPos.containing(x + randomx, y + randomy, z + randomz),
+							Entity entityToSpawn = GeckoKingsAvpModModEntities.HELLISH_OVOMORPH.get().spawn(_level, BlockPos.containing(x + randomx, y + randomy, z + randomz),
 									MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -37,24 +36,21 @@ public class XenomorphQueenWithOvipositorOnEntityTickUpdateProcedure {
 					random2 = Mth.nextInt(RandomSource.create(), 3, 15);
 					if (random2 == 15) {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType) GeckoKingsAvpModModEntities.ROYAL_OVOMORPH.get()).spawn(_level, BlockPos.containing(x + randomx, y + randomy, z + randomz), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = GeckoKingsAvpModModEntities.ROYAL_OVOMORPH.get().spawn(_level, BlockPos.containing(x + randomx, y + randomy, z + randomz), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 					} else {
 						if (world instanceof ServerLevel _level) {
-							Entity entityToSpawn = ((EntityType) GeckoKingsAvpModModEntities.OVOMORPH.get()).spawn(_level, BlockPos.containing(x + randomx, y + randomy, z + randomz), MobSpawnType.MOB_SUMMONED);
+							Entity entityToSpawn = GeckoKingsAvpModModEntities.OVOMORPH.get().spawn(_level, BlockPos.containing(x + randomx, y + randomy, z + randomz), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
 								entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
 							}
 						}
 					}
-					{
-						// The timer advances once a valid spot is found, even if nothing spawned.
-						final double _setval = entity.getPersistentData().getDouble("EggLayingTimer") + 2;
-						entity.getPersistentData().putDouble("EggLayingTimer", _setval);
-					}
+					// The timer advances once a valid spot is found, even if nothing spawned.
+					entity.getPersistentData().putDouble("EggLayingTimer", entity.getPersistentData().getDouble("EggLayingTimer") + 2);
 				}
 			}
 		}

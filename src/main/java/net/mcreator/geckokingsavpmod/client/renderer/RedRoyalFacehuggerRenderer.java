@@ -15,7 +15,7 @@ public class RedRoyalFacehuggerRenderer extends MobRenderer<RedRoyalFacehuggerEn
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redroyalfacehugger.png");
 
 	public RedRoyalFacehuggerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRoyal_Facehugger<RedRoyalFacehuggerEntity>(context.bakeLayer(ModelRoyal_Facehugger.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelRoyal_Facehugger<RedRoyalFacehuggerEntity>(context.bakeLayer(ModelRoyal_Facehugger.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

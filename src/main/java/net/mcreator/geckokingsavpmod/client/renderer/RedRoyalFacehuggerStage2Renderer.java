@@ -19,7 +19,7 @@ public class RedRoyalFacehuggerStage2Renderer extends MobRenderer<RedRoyalFacehu
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redroyalfacehugger.png");
 
 	public RedRoyalFacehuggerStage2Renderer(EntityRendererProvider.Context context) {
-		super(context, new ModelRoyal_Facehugger<RedRoyalFacehuggerStage2Entity>(context.bakeLayer(ModelRoyal_Facehugger.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelRoyal_Facehugger<RedRoyalFacehuggerStage2Entity>(context.bakeLayer(ModelRoyal_Facehugger.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

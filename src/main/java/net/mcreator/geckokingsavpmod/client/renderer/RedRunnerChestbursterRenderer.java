@@ -16,7 +16,7 @@ public class RedRunnerChestbursterRenderer extends MobRenderer<RedRunnerChestbur
 
 	public RedRunnerChestbursterRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0.3 blocks, half that of the 0.6 used by most renderers here.
-		super(context, new ModelRunner_Chestburster<RedRunnerChestbursterEntity>(context.bakeLayer(ModelRunner_Chestburster.LAYER_LOCATION)), (float) 0.3);
+		super(context, new ModelRunner_Chestburster<RedRunnerChestbursterEntity>(context.bakeLayer(ModelRunner_Chestburster.LAYER_LOCATION)), 0.3f);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class RedSpitterChestbursterRenderer extends MobRenderer<RedSpitterChestb
 
     public RedSpitterChestbursterRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.3 blocks; the scale below does not shrink it.
-        super(context, new ModelSpitter_Chestburster<RedSpitterChestbursterEntity>(context.bakeLayer(ModelSpitter_Chestburster.LAYER_LOCATION)), (float) 0.3);
+        super(context, new ModelSpitter_Chestburster<RedSpitterChestbursterEntity>(context.bakeLayer(ModelSpitter_Chestburster.LAYER_LOCATION)), 0.3f);
     }
 
     /**

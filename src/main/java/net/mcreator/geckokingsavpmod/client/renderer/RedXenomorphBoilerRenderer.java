@@ -23,7 +23,7 @@ public class RedXenomorphBoilerRenderer extends MobRenderer<RedXenomorphBoilerEn
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenoboiler.png");
 
 	public RedXenomorphBoilerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelXenomorph_Boiler<RedXenomorphBoilerEntity>(context.bakeLayer(ModelXenomorph_Boiler.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Boiler<RedXenomorphBoilerEntity>(context.bakeLayer(ModelXenomorph_Boiler.LAYER_LOCATION)), 0.6f);
 		this.addLayer(new RenderLayer<RedXenomorphBoilerEntity, ModelXenomorph_Boiler<RedXenomorphBoilerEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenoboilerglow.png");
 
@@ -34,7 +34,7 @@ public class RedXenomorphBoilerRenderer extends MobRenderer<RedXenomorphBoilerEn
 				// A fresh model is baked from the same layer on each call; copyPropertiesTo then
 				// brings over the parent's attack, riding and young state.
 				EntityModel<RedXenomorphBoilerEntity> model = new ModelXenomorph_Boiler<RedXenomorphBoilerEntity>(Minecraft.getInstance().getEntityModels().bakeLayer(ModelXenomorph_Boiler.LAYER_LOCATION));
-				((ModelXenomorph_Boiler<RedXenomorphBoilerEntity>) this.getParentModel()).copyPropertiesTo((ModelXenomorph_Boiler<RedXenomorphBoilerEntity>) model);
+				this.getParentModel().copyPropertiesTo(model);
 				// Same animation inputs as the parent model, so the glow overlays the body pose
 				// exactly.
 				model.prepareMobModel(entity, limbSwing, limbSwingAmount, partialTick);

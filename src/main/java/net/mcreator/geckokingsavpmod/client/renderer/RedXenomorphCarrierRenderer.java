@@ -15,7 +15,7 @@ public class RedXenomorphCarrierRenderer extends MobRenderer<RedXenomorphCarrier
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenocarrier.png");
 
 	public RedXenomorphCarrierRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelXenomorph_Carrier<RedXenomorphCarrierEntity>(context.bakeLayer(ModelXenomorph_Carrier.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Carrier<RedXenomorphCarrierEntity>(context.bakeLayer(ModelXenomorph_Carrier.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class RedXenomorphCrusherRenderer extends MobRenderer<RedXenomorphCrusher
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenocrusher.png");
 
 	public RedXenomorphCrusherRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelXenomorph_Crusher<RedXenomorphCrusherEntity>(context.bakeLayer(ModelXenomorph_Crusher.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Crusher<RedXenomorphCrusherEntity>(context.bakeLayer(ModelXenomorph_Crusher.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

@@ -15,7 +15,7 @@ public class RedXenomorphDroneRenderer extends MobRenderer<RedXenomorphDroneEnti
 	public RedXenomorphDroneRenderer(EntityRendererProvider.Context context) {
 		// No scale override, so the model renders at its baked size; the shadow radius is 0.6
 		// blocks.
-		super(context, new ModelXenomorph_Drone<RedXenomorphDroneEntity>(context.bakeLayer(ModelXenomorph_Drone.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Drone<RedXenomorphDroneEntity>(context.bakeLayer(ModelXenomorph_Drone.LAYER_LOCATION)), 0.6f);
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class RedXenomorphPraetorianRenderer extends MobRenderer<RedXenomorphPrae
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenopraetorian.png");
 
 	public RedXenomorphPraetorianRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelXenomorph_Praetorian<RedXenomorphPraetorianEntity>(context.bakeLayer(ModelXenomorph_Praetorian.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Praetorian<RedXenomorphPraetorianEntity>(context.bakeLayer(ModelXenomorph_Praetorian.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

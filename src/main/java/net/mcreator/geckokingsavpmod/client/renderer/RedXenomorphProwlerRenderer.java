@@ -15,7 +15,7 @@ public class RedXenomorphProwlerRenderer extends MobRenderer<RedXenomorphProwler
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenoprowler.png");
 
 	public RedXenomorphProwlerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelXenomorph_Runner<RedXenomorphProwlerEntity>(context.bakeLayer(ModelXenomorph_Runner.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Runner<RedXenomorphProwlerEntity>(context.bakeLayer(ModelXenomorph_Runner.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

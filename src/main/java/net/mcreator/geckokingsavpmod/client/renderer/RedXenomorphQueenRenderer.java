@@ -15,7 +15,7 @@ public class RedXenomorphQueenRenderer extends MobRenderer<RedXenomorphQueenEnti
 	public RedXenomorphQueenRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 2 blocks, the largest here; with no scale override the model keeps its
 		// baked size.
-		super(context, new ModelXenomorph_Queen<RedXenomorphQueenEntity>(context.bakeLayer(ModelXenomorph_Queen.LAYER_LOCATION)), (float) 2);
+		super(context, new ModelXenomorph_Queen<RedXenomorphQueenEntity>(context.bakeLayer(ModelXenomorph_Queen.LAYER_LOCATION)), 2f);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class RedXenomorphQueenWithOvipositorRenderer extends MobRenderer<RedXeno
 	public RedXenomorphQueenWithOvipositorRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 2 blocks, as for the plain queen; with no scale override the baked model
 		// size is used.
-		super(context, new ModelXenomorph_Queen_with_Ovipositor<RedXenomorphQueenWithOvipositorEntity>(context.bakeLayer(ModelXenomorph_Queen_with_Ovipositor.LAYER_LOCATION)), (float) 2);
+		super(context, new ModelXenomorph_Queen_with_Ovipositor<RedXenomorphQueenWithOvipositorEntity>(context.bakeLayer(ModelXenomorph_Queen_with_Ovipositor.LAYER_LOCATION)), 2f);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class RedXenomorphRavagerRenderer extends MobRenderer<RedXenomorphRavager
 
 	public RedXenomorphRavagerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1 block; it is not multiplied by the scale below.
-		super(context, new ModelXenomorph_Ravager<RedXenomorphRavagerEntity>(context.bakeLayer(ModelXenomorph_Ravager.LAYER_LOCATION)), (float) 1);
+		super(context, new ModelXenomorph_Ravager<RedXenomorphRavagerEntity>(context.bakeLayer(ModelXenomorph_Ravager.LAYER_LOCATION)), 1f);
 	}
 
 	/**

@@ -16,7 +16,7 @@ public class RedXenomorphRavenRenderer extends MobRenderer<RedXenomorphRavenEnti
 
 	public RedXenomorphRavenRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1 block, unaffected by the scale below.
-		super(context, new ModelXenomorph_Raven<RedXenomorphRavenEntity>(context.bakeLayer(ModelXenomorph_Raven.LAYER_LOCATION)), (float) 1);
+		super(context, new ModelXenomorph_Raven<RedXenomorphRavenEntity>(context.bakeLayer(ModelXenomorph_Raven.LAYER_LOCATION)), 1f);
 	}
 
 	/**

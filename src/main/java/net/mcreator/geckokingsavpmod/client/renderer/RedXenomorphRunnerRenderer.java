@@ -15,7 +15,7 @@ public class RedXenomorphRunnerRenderer extends MobRenderer<RedXenomorphRunnerEn
 	private final ResourceLocation entityTexture = ResourceLocation.parse("gecko_kings_avp_mod:textures/entities/redxenorunner.png");
 
 	public RedXenomorphRunnerRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelXenomorph_Runner<RedXenomorphRunnerEntity>(context.bakeLayer(ModelXenomorph_Runner.LAYER_LOCATION)), (float) 0.6);
+		super(context, new ModelXenomorph_Runner<RedXenomorphRunnerEntity>(context.bakeLayer(ModelXenomorph_Runner.LAYER_LOCATION)), 0.6f);
 	}
 
 	/**

@@ -43,7 +43,7 @@ public class XenomorphBoilerRenderer
 				// part rotations are not touched here.
 				EntityModel modelBase = new ModelXenomorph_Boiler<XenomorphBoilerEntity>(
 						Minecraft.getInstance().getEntityModels().bakeLayer(ModelXenomorph_Boiler.LAYER_LOCATION));
-				((ModelXenomorph_Boiler) this.getParentModel()).copyPropertiesTo(modelBase);
+				this.getParentModel().copyPropertiesTo(modelBase);
 				modelBase.prepareMobModel(entity, limbSwing, limbSwingAmount, pPartialTick);
 				modelBase.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				modelBase.renderToBuffer(poseStack, vertexconsumer, light,
