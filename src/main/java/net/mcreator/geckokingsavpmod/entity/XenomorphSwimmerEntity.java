@@ -69,13 +69,13 @@ public class XenomorphSwimmerEntity extends Monster {
 					double dz = this.wantedZ - XenomorphSwimmerEntity.this.getZ();
 					// Converts the heading to Minecraft yaw, where 0 faces +Z. A target straight
 					// along +Z gives atan2(1, 0) = 90°, minus 90 = 0.
-					float f = (float) (Mth.atan2(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float yaw = (float) (Mth.atan2(dz, dx) * (180 / Math.PI)) - 90;
 					// Wanted speed is the goal's speed modifier times MOVEMENT_SPEED. With the
 					// attribute at 1 and the stroll modifier 4, this is 4.
-					float f1 = (float) (this.speedModifier * XenomorphSwimmerEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
+					float speed = (float) (this.speedModifier * XenomorphSwimmerEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
 					// Yaw turns at most 10 degrees per tick toward the heading. Body and head are
 					// snapped to the same yaw.
-					XenomorphSwimmerEntity.this.setYRot(this.rotlerp(XenomorphSwimmerEntity.this.getYRot(), f, 10));
+					XenomorphSwimmerEntity.this.setYRot(this.rotlerp(XenomorphSwimmerEntity.this.getYRot(), yaw, 10));
 					XenomorphSwimmerEntity.this.yBodyRot = XenomorphSwimmerEntity.this.getYRot();
 					XenomorphSwimmerEntity.this.yHeadRot = XenomorphSwimmerEntity.this.getYRot();
 					if (XenomorphSwimmerEntity.this.isInWater()) {
@@ -83,20 +83,20 @@ public class XenomorphSwimmerEntity extends Monster {
 						// Pitch comes from the rise over the horizontal distance. It is negated
 						// because Minecraft pitch is positive when looking down, and clamped to
 						// ±85 so it never points straight up or down.
-						float f2 = -(float) (Mth.atan2(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
-						f2 = Mth.clamp(Mth.wrapDegrees(f2), -85, 85);
-						XenomorphSwimmerEntity.this.setXRot(this.rotlerp(XenomorphSwimmerEntity.this.getXRot(), f2, 5));
+						float pitch = -(float) (Mth.atan2(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.clamp(Mth.wrapDegrees(pitch), -85, 85);
+						XenomorphSwimmerEntity.this.setXRot(this.rotlerp(XenomorphSwimmerEntity.this.getXRot(), pitch, 5));
 						// Forward input scales with cos(pitch): at 60° pitch only half the speed
 						// goes forward.
-						float f3 = Mth.cos(XenomorphSwimmerEntity.this.getXRot() * ((float) Math.PI / 180F));
-						XenomorphSwimmerEntity.this.setZza(f3 * f1);
+						float cosPitch = Mth.cos(XenomorphSwimmerEntity.this.getXRot() * ((float) Math.PI / 180F));
+						XenomorphSwimmerEntity.this.setZza(cosPitch * speed);
 						// Vertical input is speed times the raw height gap and is not clamped. A
 						// target 3 blocks up at speed 1 gives 3.
-						XenomorphSwimmerEntity.this.setYya((float) (f1 * dy));
+						XenomorphSwimmerEntity.this.setYya((float) (speed * dy));
 					} else {
 						// Out of water it moves at 5% of the wanted speed: 1 × 0.05 = 0.05 with
 						// modifier 1.
-						XenomorphSwimmerEntity.this.setSpeed(f1 * 0.05F);
+						XenomorphSwimmerEntity.this.setSpeed(speed * 0.05F);
 					}
 				} else {
 					// With no move order, or once the path is done, all inputs drop to zero so it

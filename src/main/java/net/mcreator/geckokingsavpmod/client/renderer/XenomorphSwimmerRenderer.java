@@ -38,13 +38,13 @@ public class XenomorphSwimmerRenderer
 				return root;
 			}
 
-			public void setupAnim(XenomorphSwimmerEntity entity, float f, float f1, float f2, float f3, float f4) {
+			public void setupAnim(XenomorphSwimmerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Every part must be reset first, because animate() applies keyframes on top of
 				// the current pose. Without the reset, offsets would pile up each frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				// f2 is the age in ticks and sets the animation time, at speed 1. Only parts whose
+				// ageInTicks sets the animation time, at speed 1. Only parts whose
 				// names match the frog animation's bones are moved.
-				this.animate(entity.animationState0, FrogAnimation.FROG_IDLE_WATER, f2, 1f);
+				this.animate(entity.animationState0, FrogAnimation.FROG_IDLE_WATER, ageInTicks, 1f);
 			}
 		};
 
@@ -54,10 +54,10 @@ public class XenomorphSwimmerRenderer
 		}
 
 		@Override
-		public void setupAnim(XenomorphSwimmerEntity entity, float f, float f1, float f2, float f3, float f4) {
-			this.animator.setupAnim(entity, f, f1, f2, f3, f4);
+		public void setupAnim(XenomorphSwimmerEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.animator.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			// The base model runs after the keyframes, so any rotations it sets are applied last.
-			super.setupAnim(entity, f, f1, f2, f3, f4);
+			super.setupAnim(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 
