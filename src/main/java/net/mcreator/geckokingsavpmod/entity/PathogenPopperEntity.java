@@ -59,7 +59,7 @@ public class PathogenPopperEntity extends Monster {
          }
       });
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
-      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this, new Class[0]) {
+      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this) {
          public boolean canUse() {
             return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenPopperEntity.this);
          }
@@ -67,7 +67,7 @@ public class PathogenPopperEntity extends Monster {
          public boolean canContinueToUse() {
             return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenPopperEntity.this);
          }
-      }).setAlertOthers(new Class[0]));
+      }).setAlertOthers());
       this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
          public boolean canUse() {

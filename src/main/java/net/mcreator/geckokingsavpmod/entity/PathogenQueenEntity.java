@@ -56,7 +56,7 @@ public class PathogenQueenEntity extends Monster {
          }
       });
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
-      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this, new Class[0]) {
+      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this) {
          public boolean canUse() {
             return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenQueenEntity.this);
          }
@@ -64,7 +64,7 @@ public class PathogenQueenEntity extends Monster {
          public boolean canContinueToUse() {
             return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenQueenEntity.this);
          }
-      }).setAlertOthers(new Class[0]));
+      }).setAlertOthers());
       this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
          public boolean canUse() {

@@ -61,7 +61,7 @@ public class PathogenStalkerEntity extends Monster {
          }
       });
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
-      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this, new Class[0]) {
+      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this) {
          public boolean canUse() {
             return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenStalkerEntity.this);
          }
@@ -69,7 +69,7 @@ public class PathogenStalkerEntity extends Monster {
          public boolean canContinueToUse() {
             return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenStalkerEntity.this);
          }
-      }).setAlertOthers(new Class[0]));
+      }).setAlertOthers());
       this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Player.class, false, false));
       this.targetSelector.addGoal(6, new NearestAttackableTargetGoal<Mob>(this, Mob.class, false, false) {
          public boolean canUse() {

@@ -76,7 +76,7 @@ public class PathogenYautjaEntity extends Monster {
       this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1.0D));
       // An empty ignore list means it retaliates against any attacker. Empty alert exclusions let
       // nearby mobs of the same type join in.
-      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this, new Class[0]) {
+      this.targetSelector.addGoal(4, (new HurtByTargetGoal(this) {
          public boolean canUse() {
             return super.canUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
@@ -84,7 +84,7 @@ public class PathogenYautjaEntity extends Monster {
          public boolean canContinueToUse() {
             return super.canContinueToUse() && PathogenTargetProcedureProcedure.execute(PathogenYautjaEntity.this);
          }
-      }).setAlertOthers(new Class[0]));
+      }).setAlertOthers());
       // This is the only target goal not gated by PathogenTargetProcedureProcedure. Players are
       // chosen with no sight or reach requirement.
       this.targetSelector.addGoal(5, new NearestAttackableTargetGoal(this, Player.class, false, false));

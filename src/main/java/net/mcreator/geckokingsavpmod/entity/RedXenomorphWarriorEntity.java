@@ -74,7 +74,7 @@ public class RedXenomorphWarriorEntity extends Monster {
          public boolean canContinueToUse(){
             return super.canContinueToUse() && RedXenoTargetProcedureProcedure.execute(RedXenomorphWarriorEntity.this);
          }
-      }.setAlertOthers(new Class[0]));
+      }.setAlertOthers());
       // Player targeting is never gated by the procedure. Both false flags mean the player need
       // not be visible or reachable; the search is limited by FOLLOW_RANGE, 32 blocks.
       this.targetSelector.addGoal(4, new NearestAttackableTargetGoal(this, Player.class, false, false));
