@@ -87,7 +87,7 @@ public class JuvenilePredalienEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// Added to the target selector, whose priorities are separate from the goal list. The
 		// empty class arrays exempt no attacker type.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		// Each flee goal triggers within 6 blocks, using walk speed 1 farther out and sprint speed
 		// 1.2 close in.
 		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Blaze.class, 6, 1, 1.2));

@@ -87,7 +87,7 @@ public class JuvenileXenomorphEntity extends Monster {
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		// Lives in the target selector, whose priority 4 is counted apart from the goal list. The
 		// empty arrays exclude no attacker class.
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
 		// Flees once within 6 blocks, walking at speed 1 and sprinting at 1.2 when the threat is
 		// near.
 		this.f_21345_.m_25352_(5, new AvoidEntityGoal(this, Blaze.class, 6, 1, 1.2));
